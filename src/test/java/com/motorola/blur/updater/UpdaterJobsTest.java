@@ -191,6 +191,7 @@ public class UpdaterJobsTest {
     }
 
     Intent lastAnswer() {
+        host.idle();
         List<Intent> answers = host.service.getAnswers();
         return answers.get(answers.size() - 1);
     }
