@@ -76,9 +76,12 @@ public class UpdaterHost {
      * screens that build their dialogs in the two-argument form the host does as Android does.
      */
     public AlertDialog shownDialog(Activity activity) {
+        Integer id = shadowOf(activity).getLastShownDialogId();
+        if (id == null) {
+            return null;
+        }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        int id = shadowOf(activity).getLastShownDialogId();
-        if ((dialog == null || !dialog.isShowing()) && id != 0) {
+        if (dialog == null || !dialog.isShowing()) {
             dialog = ReflectionHelpers.callInstanceMethod(activity, "onCreateDialog",
                     ClassParameter.from(int.class, id), ClassParameter.from(Bundle.class, null));
             if (dialog != null) {
