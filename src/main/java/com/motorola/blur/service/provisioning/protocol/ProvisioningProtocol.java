@@ -17,7 +17,6 @@ public final class ProvisioningProtocol {
     public static final class ClientOAUTHSessionInfo extends GeneratedMessage {
         private static final ClientOAUTHSessionInfo defaultInstance = new ClientOAUTHSessionInfo(true);
 
-
         private ClientOAUTHSessionInfo() {
             initFields();
         }
@@ -136,7 +135,6 @@ public final class ProvisioningProtocol {
 
     public static final class ClientDeviceInfo extends GeneratedMessage {
         private static final ClientDeviceInfo defaultInstance = new ClientDeviceInfo(true);
-
 
         public enum FlagBit implements ProtocolMessageEnum {
             MULTIPLE_HOME_SCREEN_CAPABILITY(0, 1),
@@ -344,7 +342,6 @@ public final class ProvisioningProtocol {
     public static final class ClientCaptchaInfo extends GeneratedMessage {
         private static final ClientCaptchaInfo defaultInstance = new ClientCaptchaInfo(true);
 
-
         private ClientCaptchaInfo() {
             initFields();
         }
@@ -463,7 +460,6 @@ public final class ProvisioningProtocol {
 
     public static final class ServerAccountInfo extends GeneratedMessage {
         private static final ServerAccountInfo defaultInstance = new ServerAccountInfo(true);
-
 
         private ServerAccountInfo() {
             initFields();
@@ -584,7 +580,6 @@ public final class ProvisioningProtocol {
     public static final class ServerDeviceInfo extends GeneratedMessage {
         private static final ServerDeviceInfo defaultInstance = new ServerDeviceInfo(true);
 
-
         private ServerDeviceInfo() {
             initFields();
         }
@@ -704,7 +699,6 @@ public final class ProvisioningProtocol {
     public static final class ServerOAUTHSessionInfo extends GeneratedMessage {
         private static final ServerOAUTHSessionInfo defaultInstance = new ServerOAUTHSessionInfo(true);
 
-
         private ServerOAUTHSessionInfo() {
             initFields();
         }
@@ -823,7 +817,6 @@ public final class ProvisioningProtocol {
 
     public static final class ServerCaptchaInfo extends GeneratedMessage {
         private static final ServerCaptchaInfo defaultInstance = new ServerCaptchaInfo(true);
-
 
         private ServerCaptchaInfo() {
             initFields();
