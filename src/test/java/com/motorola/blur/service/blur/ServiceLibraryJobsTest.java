@@ -74,8 +74,10 @@ public class ServiceLibraryJobsTest {
 
     @Test
     public void deviceFactsComeFromLocaleBuildAndProperties() {
+        Locale before = Locale.getDefault();
         Locale.setDefault(new Locale("zh", "CN"));
         assertEquals("zh_CN", BSUtils.composeLangString());
+        Locale.setDefault(before);
         ShadowSystemProperties.override("ro.build.version.full", "Blur_Version.1.2.3.hw.c.en.us");
         assertEquals("Blur_Version.1.2.3.hw.c.en.us", BSUtils.getBlurVersion());
         ShadowSystemProperties.override("sys.build.version.checksum", "");
