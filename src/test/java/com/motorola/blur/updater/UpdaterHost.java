@@ -3,9 +3,11 @@ package com.motorola.blur.updater;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,6 +17,8 @@ import com.motorola.blur.service.blur.BSSettings;
 import com.motorola.blur.service.blur.stub.BlurService;
 import com.motorola.blur.service.blur.stub.BlurSettingsProvider;
 import com.motorola.blur.service.blur.upgrade.UpgradeUtilMethods;
+
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -63,6 +67,25 @@ public class UpdaterHost {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The updater's latest answer to the service. */
+    public Intent lastAnswer() {
+        idle();
+        List<Intent> answers = service.getAnswers();
+        return answers.get(answers.size() - 1);
+    }
+
+    /** The battery level the device broadcasts. */
+    public void battery(int percent) {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        battery.putExtra("level", percent);
+        battery.putExtra("scale", 100);
+        broadcast(battery);
+    }
+
+    public AlarmManager alarms() {
+        return (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
     }
 
     /** The next activity the app started, or null. */

@@ -21,8 +21,6 @@ import com.motorola.blur.service.blur.upgrade.UpgradeUtilConstants;
 import com.motorola.blur.service.blur.upgrade.UpgradeUtilMethods;
 import com.motorola.blur.service.upgrade.protocol.UpgradeProtocol;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -80,7 +78,7 @@ public class UpdaterJobsTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.idle();
 
-        Intent answer = lastAnswer();
+        Intent answer = host.lastAnswer();
         assertEquals(UpgradeUtilMethods.ACTION_UPDATE_NOTIFICATION_RESPONSE, answer.getAction());
         assertTrue(answer.getBooleanExtra(UpgradeUtilMethods.KEY_ACCEPTED, false));
         assertEquals(VERSION, answer.getStringExtra(UpgradeUtilMethods.KEY_VERSION));
@@ -111,10 +109,10 @@ public class UpdaterJobsTest {
         String desc = ((TextView) prompt.findViewById(R.id.install_desc)).getText().toString();
         assertTrue(desc, desc.contains("2.1.15.en.US") && desc.contains("12"));
 
-        battery(80);
+        host.battery(80);
         prompt.findViewById(R.id.install_now).performClick();
         host.idle();
-        Intent answer = lastAnswer();
+        Intent answer = host.lastAnswer();
         assertEquals(UpgradeUtilMethods.ACTION_LAUNCH_UPGRADE_PROCEED, answer.getAction());
         assertTrue(answer.getBooleanExtra(UpgradeUtilMethods.KEY_PROCEED, false));
         assertTrue(prompt.isFinishing());
@@ -162,14 +160,14 @@ public class UpdaterJobsTest {
         assertTrue(host.app.getSharedPreferences(UpdaterUtils.KEY_DOWNLOAD, Context.MODE_PRIVATE).getAll().isEmpty());
         assertTrue(host.app.getSharedPreferences(UpdaterUtils.KEY_INSTALL, Context.MODE_PRIVATE).getAll().isEmpty());
         assertTrue(host.app.getSharedPreferences(UpdaterUtils.KEY_INSTALL_VERSION, Context.MODE_PRIVATE).getAll().isEmpty());
-        assertNull(shadowOf(alarms()).getNextScheduledAlarm());
+        assertNull(shadowOf(host.alarms()).getNextScheduledAlarm());
     }
 
     @Test
     public void cancelsRemoveTheirAlarmOrNotification() {
         setAlarm("UPGRADE_UPDATE_NOTIFICATION", DownloadActivity.class);
         host.broadcast(new Intent("com.motorola.blur.service.blur.Actions.UPGRADE_UPDATER_UPDATE_NOTIFICATION_CLEAR"));
-        assertNull(shadowOf(alarms()).getNextScheduledAlarm());
+        assertNull(shadowOf(host.alarms()).getNextScheduledAlarm());
 
         host.broadcast(downloadStatus(UpgradeUtilConstants.DownloadStatus.STATUS_TEMP_OK));
         host.broadcast(new Intent("com.motorola.blur.service.blur.Actions.UPGRADE_UPDATER_DOWNLOAD_NOTIFICATION_CLEAR"));
@@ -180,7 +178,7 @@ public class UpdaterJobsTest {
         host.app.getSharedPreferences(UpdaterUtils.KEY_INSTALL, Context.MODE_PRIVATE).edit().putInt(VERSION, 1).commit();
         host.broadcast(new Intent("com.motorola.blur.service.blur.Actions.UPGRADE_UPDATER_INSTALL_NOTIFICATION_CLEAR"));
         assertEquals(0, notifications().getActiveNotifications().length);
-        assertNull(shadowOf(alarms()).getNextScheduledAlarm());
+        assertNull(shadowOf(host.alarms()).getNextScheduledAlarm());
         assertFalse(host.app.getSharedPreferences(UpdaterUtils.KEY_INSTALL, Context.MODE_PRIVATE).contains(VERSION));
     }
 
@@ -188,19 +186,6 @@ public class UpdaterJobsTest {
         Intent intent = UpdaterHost.upgradeIntent("UPGRADE_DOWNLOAD_STATUS", VERSION, JSON.getBytes());
         intent.putExtra(UpgradeUtilMethods.KEY_DOWNLOAD_STATUS, status.name());
         return intent;
-    }
-
-    Intent lastAnswer() {
-        host.idle();
-        List<Intent> answers = host.service.getAnswers();
-        return answers.get(answers.size() - 1);
-    }
-
-    void battery(int percent) {
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
-        battery.putExtra("level", percent);
-        battery.putExtra("scale", 100);
-        host.broadcast(battery);
     }
 
     NotificationManager notifications() {
@@ -212,15 +197,11 @@ public class UpdaterJobsTest {
         return notifications().getActiveNotifications()[0].getNotification();
     }
 
-    AlarmManager alarms() {
-        return (AlarmManager) host.app.getSystemService(Context.ALARM_SERVICE);
-    }
-
     /** An alarm as the prompt screens set it, for the action and screen given. */
     void setAlarm(String action, Class<?> screen) {
         Intent intent = new Intent("com.motorola.blur.service.blur.Actions." + action);
         intent.setClass(host.app, screen);
-        alarms().set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 3600000L,
+        host.alarms().set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 3600000L,
                 PendingIntent.getActivity(host.app, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -92,7 +91,7 @@ public class UpdaterRulesTest {
         prefs("Download").edit().putInt(VERSION, UpdaterUtils.USER_DECLINED).commit();
         DownloadActivity replayed = prompt(json("upgrade", false, "60"));
         assertTrue(replayed.isFinishing());
-        Intent answer = lastAnswer();
+        Intent answer = host.lastAnswer();
         assertFalse(answer.getBooleanExtra(UpgradeUtilMethods.KEY_ACCEPTED, true));
 
         DownloadActivity fota = prompt(json("fota", false, "60"));
@@ -101,7 +100,7 @@ public class UpdaterRulesTest {
         prefs("Install").edit().putInt(VERSION, UpdaterUtils.USER_ACCEPTED).commit();
         InstallationActivity install = installPrompt();
         assertTrue(install.isFinishing());
-        assertTrue(lastAnswer().getBooleanExtra(UpgradeUtilMethods.KEY_PROCEED, false));
+        assertTrue(host.lastAnswer().getBooleanExtra(UpgradeUtilMethods.KEY_PROCEED, false));
     }
 
     @Test
@@ -116,7 +115,7 @@ public class UpdaterRulesTest {
 
         DownloadActivity duplicate = prompt(json("upgrade", false, "90,120"));
         assertTrue(duplicate.isFinishing());
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms()).getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(host.alarms()).getNextScheduledAlarm();
         assertEquals(next, alarm.triggerAtTime);
 
         // a stored prompt more than 30 days ahead is bogus: it is rescheduled by the annoy list
@@ -135,27 +134,27 @@ public class UpdaterRulesTest {
         prefs("Download").edit().putInt("PromptCount", 1).commit();
         DownloadActivity timedOut = prompt(json("upgrade", true, "60"));
         assertTrue(timedOut.isFinishing());
-        assertTrue(lastAnswer().getBooleanExtra(UpgradeUtilMethods.KEY_ACCEPTED, false));
+        assertTrue(host.lastAnswer().getBooleanExtra(UpgradeUtilMethods.KEY_ACCEPTED, false));
 
         prefs("Install").edit().putInt("PromptCount", 3).commit();
         assertFalse(installPrompt().isFinishing());
         ShadowSystemProperties.override("ro.ota_install_timeout", "true");
         assertTrue(installPrompt().isFinishing());
-        assertTrue(lastAnswer().getBooleanExtra(UpgradeUtilMethods.KEY_PROCEED, false));
+        assertTrue(host.lastAnswer().getBooleanExtra(UpgradeUtilMethods.KEY_PROCEED, false));
     }
 
     @Test
     public void lowBatteryHoldsTheInstallBackForAnHour() throws Exception {
         InstallationActivity prompt = installPrompt();
         assertFalse(prompt.findViewById(R.id.install_now).isEnabled());
-        battery(20);
+        host.battery(20);
         assertTrue(prompt.findViewById(R.id.install_now).isEnabled());
         long before = System.currentTimeMillis();
         prompt.findViewById(R.id.install_now).performClick();
         assertEquals(host.app.getString(R.string.low_battery),
                 shadowOf(host.shownDialog(prompt)).getMessage().toString());
         assertTrue(host.service.getAnswers().isEmpty());
-        long at = shadowOf(alarms()).getNextScheduledAlarm().triggerAtTime;
+        long at = shadowOf(host.alarms()).getNextScheduledAlarm().triggerAtTime;
         assertTrue(at >= before + 3600000L && at <= System.currentTimeMillis() + 3600000L);
         assertEquals(1, prefs("Install").getInt("PromptCount", 0));
     }
@@ -182,7 +181,7 @@ public class UpdaterRulesTest {
         prompt.findViewById(R.id.download_now).performClick();
         assertEquals(host.app.getString(R.string.download_wifi_only),
                 shadowOf(host.shownDialog(prompt)).getMessage().toString());
-        assertTrue(lastAnswer().getBooleanExtra(UpgradeUtilMethods.KEY_ACCEPTED, false));
+        assertTrue(host.lastAnswer().getBooleanExtra(UpgradeUtilMethods.KEY_ACCEPTED, false));
     }
 
     @Test
@@ -226,13 +225,6 @@ public class UpdaterRulesTest {
         return host.start(host.nextStarted());
     }
 
-    void battery(int percent) {
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
-        battery.putExtra("level", percent);
-        battery.putExtra("scale", 100);
-        host.broadcast(battery);
-    }
-
     void wifi(boolean connected) {
         ConnectivityManager cm = (ConnectivityManager) host.app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED
@@ -246,16 +238,7 @@ public class UpdaterRulesTest {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
-    Intent lastAnswer() {
-        host.idle();
-        return host.service.getAnswers().get(host.service.getAnswers().size() - 1);
-    }
-
     SharedPreferences prefs(String name) {
         return host.app.getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    AlarmManager alarms() {
-        return (AlarmManager) host.app.getSystemService(Context.ALARM_SERVICE);
     }
 }
