@@ -21,27 +21,28 @@ public class BlockingWSWrapper {
 
     /**
      * Returns the reply parcel, or null if none arrives within timeout milliseconds. A timeout of
-     * 0 waits without limit. The receiver is unregistered before returning.
+     * 0 waits without limit. The receiver is unregistered before returning or throwing.
      */
     public WSResponse doRequest(WSRequest req,
             String action, String responseKey, long timeout) throws InterruptedException {
         mAction = action;
         BroadcastReceiver recv = new MyIntentReceiver();
         BSUtils.registerReceiver(mCtx, recv, new IntentFilter(action));
+        try {
+            // Cleared so a reply left from an earlier call is not returned.
+            mResp = null;
+            BSUtils.buildAndSendWSRequestIntent(mCtx, req, responseKey);
 
-        // Cleared so a reply left from an earlier call is not returned.
-        mResp = null;
-        BSUtils.buildAndSendWSRequestIntent(mCtx, req, responseKey);
-
-        synchronized (mLock) {
-            // The check is made under the lock so a reply that arrives before the wait starts is
-            // not missed.
-            if (mResp == null) {
-                mLock.wait(timeout);
+            synchronized (mLock) {
+                // The check is made under the lock so a reply that arrives before the wait starts
+                // is not missed.
+                if (mResp == null) {
+                    mLock.wait(timeout);
+                }
             }
+        } finally {
+            BSUtils.unregisterReceiver(mCtx, recv);
         }
-
-        BSUtils.unregisterReceiver(mCtx, recv);
         return mResp;
     }
 

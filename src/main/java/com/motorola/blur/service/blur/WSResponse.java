@@ -251,9 +251,12 @@ public abstract class WSResponse {
     
     public String getMMApiErrorText()
     {
-        // Only fills mErrorText when it is still null. An earlier _parseErrorFromMMApiService()
-        // call may already have set it from "error_text".
-        if (mErrorText == null) mErrorText = _getMMApiErrorMsg();
+        // Only fills mErrorText when it is still null. _parseErrorFromMMApiService() sets it from
+        // "error_text", now or in an earlier call; otherwise the error message is used.
+        if (mErrorText == null) {
+            String msg = _getMMApiErrorMsg();
+            if (mErrorText == null) mErrorText = msg;
+        }
         return mErrorText;
     }
 

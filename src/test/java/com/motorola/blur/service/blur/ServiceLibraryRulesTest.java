@@ -81,6 +81,8 @@ public class ServiceLibraryRulesTest {
         SampleResponse json = new SampleResponse(403, "{\"error\":\"locked\",\"error_text\":\"Too many tries\"}".getBytes());
         assertEquals("locked", json.getMMApiErrorMsg());
         assertEquals("Too many tries", json.getMMApiErrorText());
+        SampleResponse textFirst = new SampleResponse(403, "{\"error\":\"locked\",\"error_text\":\"Too many tries\"}".getBytes());
+        assertEquals("Too many tries", textFirst.getMMApiErrorText());
 
         assertNull(new SampleResponse(403, "not json".getBytes()).getMMApiErrorMsg());
     }
