@@ -257,6 +257,10 @@ public class CheckUpdate extends Activity {
     // The receiver is registered before the request is broadcast so that a quick response is not
     // missed.
     registerUpdateReceiver();
+    // A screen re-created after a configuration change waits for the answer to the request its
+    // first instance sent.
+    if (savedInstanceState != null)
+      return;
     Intent manualIntent = new Intent("com.motorola.blur.service.blur.Actions.MANUAL_CHECK_UPDATE");
     sendBroadcast(manualIntent);
     Intent checkIntent = new Intent("com.motorola.blur.service.blur.Actions.UPGRADE_CHECK_FOR_UPDATE");
@@ -269,9 +273,9 @@ public class CheckUpdate extends Activity {
   protected void onPause()
   {
     super.onPause();
-    // The receiver is released only when finishing, so a response that arrives while the activity
-    // is merely paused is still handled.
-    if ((this.mUpdateReceiver != null) && (isFinishing()))
+    // The receiver is released only when finishing or being re-created for a configuration change,
+    // so a response that arrives while the activity is merely paused is still handled.
+    if ((this.mUpdateReceiver != null) && (isFinishing() || isChangingConfigurations()))
     {
       Log.d("CheckUpdate", "unregister receiver in onPause");
       unregisterReceiver(this.mUpdateReceiver);

@@ -249,7 +249,8 @@ public class DownloadActivity extends Activity implements DialogInterface.OnCanc
 				mCurrentVersion = pref.getString("CurrentVersion", null);
 	            long now = System.currentTimeMillis();
 				mNextPrompt = pref.getLong("NextPrompt", 0);
-				mPromptCount = pref.getInt("PromptCount", 0);
+				// Prompts counted for another version don't carry over to this one.
+				mPromptCount = version.equals(mCurrentVersion) ? pref.getInt("PromptCount", 0) : 0;
 				// The same version arriving before its next prompt time is not shown; the alarm is
 				// re-armed for the saved time instead.
 				if (version.equals(mCurrentVersion) && (now < mNextPrompt)) {

@@ -149,7 +149,8 @@ public class InstallationActivity extends Activity {
         mCurrentVersion = pref.getString("CurrentVersion", null);
         long now = System.currentTimeMillis();
         mNextPrompt = pref.getLong("NextPrompt", 0);
-        mPromptCount = pref.getInt("PromptCount", 0);
+        // Prompts counted for another version don't carry over to this one.
+        mPromptCount = version.equals(mCurrentVersion) ? pref.getInt("PromptCount", 0) : 0;
         // The same version arriving before its scheduled prompt time is treated as a duplicate.
         // Only the alarm is re-armed, and the prompt count is unchanged unless the stored time is
         // rescheduled below.
@@ -323,10 +324,11 @@ public class InstallationActivity extends Activity {
         Logger.i("Updater", "Next batery check scheduled in: ", minutes, " mins.");
         mNextPrompt = System.currentTimeMillis() + (minutes * 60L * 1000L);
         Intent intent = getIntent();
-        // Same intent and request code 0 as mPendingIntent. AlarmManager replaces the alarm set in
-        // onNewIntent with this one-hour retry.
+        // Same intent and request code 0 as mPendingIntent, which FLAG_CANCEL_CURRENT cancels, so
+        // the new one becomes mPendingIntent for installNow to cancel. AlarmManager replaces the
+        // alarm set in onNewIntent with this one-hour retry.
         mAlarmManager.set(AlarmManager.RTC_WAKEUP, mNextPrompt
-                , PendingIntent.getActivity(this, 0 , intent
+                , mPendingIntent = PendingIntent.getActivity(this, 0 , intent
                         , PendingIntent.FLAG_CANCEL_CURRENT));
         showDialog(DIALOG_LOW_BATTERY);
         saveState(0, true);

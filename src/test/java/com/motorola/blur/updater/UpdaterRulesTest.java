@@ -131,16 +131,26 @@ public class UpdaterRulesTest {
         assertEquals(View.GONE, forced.findViewById(R.id.download_no).getVisibility());
         assertTrue(host.service.getAnswers().isEmpty());
 
-        prefs("Download").edit().putInt("PromptCount", 1).commit();
+        // prompts spent on an older version don't count for a new one
+        prefs("Download").edit().putString("CurrentVersion", "older").putInt("PromptCount", 1).commit();
+        assertFalse(prompt(json("upgrade", true, "60")).isFinishing());
+        assertTrue(host.service.getAnswers().isEmpty());
+
+        prefs("Download").edit().putString("CurrentVersion", VERSION).commit();
         DownloadActivity timedOut = prompt(json("upgrade", true, "60"));
         assertTrue(timedOut.isFinishing());
         assertTrue(host.lastAnswer().getBooleanExtra(UpgradeUtilMethods.KEY_ACCEPTED, false));
+        assertEquals(UpdaterUtils.USER_ACCEPTED, prefs("Download").getInt(VERSION, 0));
 
-        prefs("Install").edit().putInt("PromptCount", 3).commit();
+        prefs("Install").edit().putString("CurrentVersion", VERSION).putInt("PromptCount", 3).commit();
         assertFalse(installPrompt().isFinishing());
         ShadowSystemProperties.override("ro.ota_install_timeout", "true");
+        prefs("Install").edit().putString("CurrentVersion", "older").commit();
+        assertFalse(installPrompt().isFinishing());
+        prefs("Install").edit().putString("CurrentVersion", VERSION).commit();
         assertTrue(installPrompt().isFinishing());
         assertTrue(host.lastAnswer().getBooleanExtra(UpgradeUtilMethods.KEY_PROCEED, false));
+        assertEquals(UpdaterUtils.USER_ACCEPTED, prefs("Install").getInt(VERSION, 0));
     }
 
     @Test
