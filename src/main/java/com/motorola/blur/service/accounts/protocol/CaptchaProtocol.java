@@ -72,7 +72,7 @@ public final class CaptchaProtocol {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+                return getDescriptor().getValues().get(this.index);
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -141,27 +141,27 @@ public final class CaptchaProtocol {
         }
 
         public static GetCaptchaResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static GetCaptchaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static GetCaptchaResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static GetCaptchaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static GetCaptchaResponse parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static GetCaptchaResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static GetCaptchaResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -181,11 +181,11 @@ public final class CaptchaProtocol {
         }
 
         public static GetCaptchaResponse parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static GetCaptchaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -378,27 +378,27 @@ public final class CaptchaProtocol {
         }
 
         public static GetCaptchaRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static GetCaptchaRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static GetCaptchaRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static GetCaptchaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static GetCaptchaRequest parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static GetCaptchaRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static GetCaptchaRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -418,11 +418,11 @@ public final class CaptchaProtocol {
         }
 
         public static GetCaptchaRequest parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static GetCaptchaRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -567,9 +567,9 @@ public final class CaptchaProtocol {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 CaptchaProtocol.descriptor = root;
-                CaptchaProtocol.internal_static_GetCaptchaRequest_descriptor = (Descriptors.Descriptor) CaptchaProtocol.getDescriptor().getMessageTypes().get(0);
+                CaptchaProtocol.internal_static_GetCaptchaRequest_descriptor = CaptchaProtocol.getDescriptor().getMessageTypes().get(0);
                 CaptchaProtocol.internal_static_GetCaptchaRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(CaptchaProtocol.internal_static_GetCaptchaRequest_descriptor, new String[]{"DeviceInfo"}, GetCaptchaRequest.class, GetCaptchaRequest.Builder.class);
-                CaptchaProtocol.internal_static_GetCaptchaResponse_descriptor = (Descriptors.Descriptor) CaptchaProtocol.getDescriptor().getMessageTypes().get(1);
+                CaptchaProtocol.internal_static_GetCaptchaResponse_descriptor = CaptchaProtocol.getDescriptor().getMessageTypes().get(1);
                 CaptchaProtocol.internal_static_GetCaptchaResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(CaptchaProtocol.internal_static_GetCaptchaResponse_descriptor, new String[]{"Error", "CaptchaInfo"}, GetCaptchaResponse.class, GetCaptchaResponse.Builder.class);
                 return null;
             }

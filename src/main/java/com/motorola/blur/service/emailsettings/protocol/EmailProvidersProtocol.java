@@ -36,13 +36,13 @@ public final class EmailProvidersProtocol {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 EmailProvidersProtocol.descriptor = root;
-                EmailProvidersProtocol.internal_static_EmailProviderSettingRequest_descriptor = (Descriptors.Descriptor) EmailProvidersProtocol.getDescriptor().getMessageTypes().get(0);
+                EmailProvidersProtocol.internal_static_EmailProviderSettingRequest_descriptor = EmailProvidersProtocol.getDescriptor().getMessageTypes().get(0);
                 EmailProvidersProtocol.internal_static_EmailProviderSettingRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(EmailProvidersProtocol.internal_static_EmailProviderSettingRequest_descriptor, new String[]{"BlurVersion", "Email", "Capabilities"}, EmailProviderSettingRequest.class, EmailProviderSettingRequest.Builder.class);
-                EmailProvidersProtocol.internal_static_ProviderResponse_descriptor = (Descriptors.Descriptor) EmailProvidersProtocol.getDescriptor().getMessageTypes().get(1);
+                EmailProvidersProtocol.internal_static_ProviderResponse_descriptor = EmailProvidersProtocol.getDescriptor().getMessageTypes().get(1);
                 EmailProvidersProtocol.internal_static_ProviderResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(EmailProvidersProtocol.internal_static_ProviderResponse_descriptor, new String[]{"Version", "Error", "Servers"}, ProviderResponse.class, ProviderResponse.Builder.class);
-                EmailProvidersProtocol.internal_static_ProviderResponse_Error_descriptor = (Descriptors.Descriptor) EmailProvidersProtocol.internal_static_ProviderResponse_descriptor.getNestedTypes().get(0);
+                EmailProvidersProtocol.internal_static_ProviderResponse_Error_descriptor = EmailProvidersProtocol.internal_static_ProviderResponse_descriptor.getNestedTypes().get(0);
                 EmailProvidersProtocol.internal_static_ProviderResponse_Error_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(EmailProvidersProtocol.internal_static_ProviderResponse_Error_descriptor, new String[]{"Type"}, ProviderResponse.Error.class, ProviderResponse.Error.Builder.class);
-                EmailProvidersProtocol.internal_static_ProviderResponse_ServerInfo_descriptor = (Descriptors.Descriptor) EmailProvidersProtocol.internal_static_ProviderResponse_descriptor.getNestedTypes().get(1);
+                EmailProvidersProtocol.internal_static_ProviderResponse_ServerInfo_descriptor = EmailProvidersProtocol.internal_static_ProviderResponse_descriptor.getNestedTypes().get(1);
                 EmailProvidersProtocol.internal_static_ProviderResponse_ServerInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(EmailProvidersProtocol.internal_static_ProviderResponse_ServerInfo_descriptor, new String[]{"Server", "Ssl", "Auth", "Port", "Type", "EmailPattern", "LoginReplacement", "ImageURL", "AuthType", "VerifyCA", "SecurityPolicy", "Flags"}, ProviderResponse.ServerInfo.class, ProviderResponse.ServerInfo.Builder.class);
                 return null;
             }
@@ -130,27 +130,27 @@ public final class EmailProvidersProtocol {
         }
 
         public static EmailProviderSettingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static EmailProviderSettingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static EmailProviderSettingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static EmailProviderSettingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static EmailProviderSettingRequest parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static EmailProviderSettingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static EmailProviderSettingRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -170,11 +170,11 @@ public final class EmailProvidersProtocol {
         }
 
         public static EmailProviderSettingRequest parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static EmailProviderSettingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -470,27 +470,27 @@ public final class EmailProvidersProtocol {
             }
 
             public static Error parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+                return newBuilder().mergeFrom(data).buildParsed();
             }
 
             public static Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
             }
 
             public static Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+                return newBuilder().mergeFrom(data).buildParsed();
             }
 
             public static Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
             }
 
             public static Error parseFrom(InputStream input) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+                return newBuilder().mergeFrom(input).buildParsed();
             }
 
             public static Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
             }
 
             public static Error parseDelimitedFrom(InputStream input) throws IOException {
@@ -510,11 +510,11 @@ public final class EmailProvidersProtocol {
             }
 
             public static Error parseFrom(CodedInputStream input) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+                return newBuilder().mergeFrom(input).buildParsed();
             }
 
             public static Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
             }
 
             public static Builder newBuilder() {
@@ -1003,27 +1003,27 @@ public final class EmailProvidersProtocol {
             }
 
             public static ServerInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+                return newBuilder().mergeFrom(data).buildParsed();
             }
 
             public static ServerInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
             }
 
             public static ServerInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+                return newBuilder().mergeFrom(data).buildParsed();
             }
 
             public static ServerInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
             }
 
             public static ServerInfo parseFrom(InputStream input) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+                return newBuilder().mergeFrom(input).buildParsed();
             }
 
             public static ServerInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
             }
 
             public static ServerInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -1043,11 +1043,11 @@ public final class EmailProvidersProtocol {
             }
 
             public static ServerInfo parseFrom(CodedInputStream input) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+                return newBuilder().mergeFrom(input).buildParsed();
             }
 
             public static ServerInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
             }
 
             public static Builder newBuilder() {
@@ -1457,27 +1457,27 @@ public final class EmailProvidersProtocol {
         }
 
         public static ProviderResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static ProviderResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static ProviderResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static ProviderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static ProviderResponse parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static ProviderResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static ProviderResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -1497,11 +1497,11 @@ public final class EmailProvidersProtocol {
         }
 
         public static ProviderResponse parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static ProviderResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {

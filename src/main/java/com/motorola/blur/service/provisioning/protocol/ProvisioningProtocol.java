@@ -44,7 +44,7 @@ public final class ProvisioningProtocol {
         }
 
         public static ClientOAUTHSessionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -199,7 +199,7 @@ public final class ProvisioningProtocol {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+                return getDescriptor().getValues().get(this.index);
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -250,7 +250,7 @@ public final class ProvisioningProtocol {
         }
 
         public static ClientDeviceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -369,7 +369,7 @@ public final class ProvisioningProtocol {
         }
 
         public static ClientCaptchaInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -488,7 +488,7 @@ public final class ProvisioningProtocol {
         }
 
         public static ServerAccountInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -607,7 +607,7 @@ public final class ProvisioningProtocol {
         }
 
         public static ServerDeviceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -726,7 +726,7 @@ public final class ProvisioningProtocol {
         }
 
         public static ServerOAUTHSessionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -845,7 +845,7 @@ public final class ProvisioningProtocol {
         }
 
         public static ServerCaptchaInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -961,19 +961,19 @@ public final class ProvisioningProtocol {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 ProvisioningProtocol.descriptor = root;
-                ProvisioningProtocol.internal_static_ClientOAUTHSessionInfo_descriptor = (Descriptors.Descriptor) ProvisioningProtocol.getDescriptor().getMessageTypes().get(0);
+                ProvisioningProtocol.internal_static_ClientOAUTHSessionInfo_descriptor = ProvisioningProtocol.getDescriptor().getMessageTypes().get(0);
                 ProvisioningProtocol.internal_static_ClientOAUTHSessionInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProvisioningProtocol.internal_static_ClientOAUTHSessionInfo_descriptor, new String[]{}, ClientOAUTHSessionInfo.class, ClientOAUTHSessionInfo.Builder.class);
-                ProvisioningProtocol.internal_static_ClientDeviceInfo_descriptor = (Descriptors.Descriptor) ProvisioningProtocol.getDescriptor().getMessageTypes().get(1);
+                ProvisioningProtocol.internal_static_ClientDeviceInfo_descriptor = ProvisioningProtocol.getDescriptor().getMessageTypes().get(1);
                 ProvisioningProtocol.internal_static_ClientDeviceInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProvisioningProtocol.internal_static_ClientDeviceInfo_descriptor, new String[]{}, ClientDeviceInfo.class, ClientDeviceInfo.Builder.class);
-                ProvisioningProtocol.internal_static_ClientCaptchaInfo_descriptor = (Descriptors.Descriptor) ProvisioningProtocol.getDescriptor().getMessageTypes().get(2);
+                ProvisioningProtocol.internal_static_ClientCaptchaInfo_descriptor = ProvisioningProtocol.getDescriptor().getMessageTypes().get(2);
                 ProvisioningProtocol.internal_static_ClientCaptchaInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProvisioningProtocol.internal_static_ClientCaptchaInfo_descriptor, new String[]{}, ClientCaptchaInfo.class, ClientCaptchaInfo.Builder.class);
-                ProvisioningProtocol.internal_static_ServerAccountInfo_descriptor = (Descriptors.Descriptor) ProvisioningProtocol.getDescriptor().getMessageTypes().get(3);
+                ProvisioningProtocol.internal_static_ServerAccountInfo_descriptor = ProvisioningProtocol.getDescriptor().getMessageTypes().get(3);
                 ProvisioningProtocol.internal_static_ServerAccountInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProvisioningProtocol.internal_static_ServerAccountInfo_descriptor, new String[]{}, ServerAccountInfo.class, ServerAccountInfo.Builder.class);
-                ProvisioningProtocol.internal_static_ServerDeviceInfo_descriptor = (Descriptors.Descriptor) ProvisioningProtocol.getDescriptor().getMessageTypes().get(4);
+                ProvisioningProtocol.internal_static_ServerDeviceInfo_descriptor = ProvisioningProtocol.getDescriptor().getMessageTypes().get(4);
                 ProvisioningProtocol.internal_static_ServerDeviceInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProvisioningProtocol.internal_static_ServerDeviceInfo_descriptor, new String[]{}, ServerDeviceInfo.class, ServerDeviceInfo.Builder.class);
-                ProvisioningProtocol.internal_static_ServerOAUTHSessionInfo_descriptor = (Descriptors.Descriptor) ProvisioningProtocol.getDescriptor().getMessageTypes().get(5);
+                ProvisioningProtocol.internal_static_ServerOAUTHSessionInfo_descriptor = ProvisioningProtocol.getDescriptor().getMessageTypes().get(5);
                 ProvisioningProtocol.internal_static_ServerOAUTHSessionInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProvisioningProtocol.internal_static_ServerOAUTHSessionInfo_descriptor, new String[]{}, ServerOAUTHSessionInfo.class, ServerOAUTHSessionInfo.Builder.class);
-                ProvisioningProtocol.internal_static_ServerCaptchaInfo_descriptor = (Descriptors.Descriptor) ProvisioningProtocol.getDescriptor().getMessageTypes().get(6);
+                ProvisioningProtocol.internal_static_ServerCaptchaInfo_descriptor = ProvisioningProtocol.getDescriptor().getMessageTypes().get(6);
                 ProvisioningProtocol.internal_static_ServerCaptchaInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ProvisioningProtocol.internal_static_ServerCaptchaInfo_descriptor, new String[]{}, ServerCaptchaInfo.class, ServerCaptchaInfo.Builder.class);
                 return null;
             }

@@ -39,15 +39,15 @@ public final class SnmailProtocol {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 SnmailProtocol.descriptor = root;
-                SnmailProtocol.internal_static_SNMailAction_descriptor = (Descriptors.Descriptor)SnmailProtocol.getDescriptor().getMessageTypes().get(0);
+                SnmailProtocol.internal_static_SNMailAction_descriptor = SnmailProtocol.getDescriptor().getMessageTypes().get(0);
                 SnmailProtocol.internal_static_SNMailAction_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SnmailProtocol.internal_static_SNMailAction_descriptor, new String[]{"Type", "ActionId", "Provider", "ThreadId", "MessageId", "FolderType", "FolderName", "FromId", "ToMembers", "ToSmtp", "Timestamp", "ReadState", "Flag", "Priority", "AttachmentURL", "Subject", "Body"}, SNMailAction.class, SNMailAction.Builder.class);
-                SnmailProtocol.internal_static_SNMailChangeList_descriptor = (Descriptors.Descriptor)SnmailProtocol.getDescriptor().getMessageTypes().get(1);
+                SnmailProtocol.internal_static_SNMailChangeList_descriptor = SnmailProtocol.getDescriptor().getMessageTypes().get(1);
                 SnmailProtocol.internal_static_SNMailChangeList_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SnmailProtocol.internal_static_SNMailChangeList_descriptor, new String[]{"Statuses", "Items"}, SNMailChangeList.class, SNMailChangeList.Builder.class);
-                SnmailProtocol.internal_static_SNMailChangeList_ActionStatus_descriptor = (Descriptors.Descriptor)SnmailProtocol.internal_static_SNMailChangeList_descriptor.getNestedTypes().get(0);
+                SnmailProtocol.internal_static_SNMailChangeList_ActionStatus_descriptor = SnmailProtocol.internal_static_SNMailChangeList_descriptor.getNestedTypes().get(0);
                 SnmailProtocol.internal_static_SNMailChangeList_ActionStatus_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SnmailProtocol.internal_static_SNMailChangeList_ActionStatus_descriptor, new String[]{"StatusCode", "ExtendedStatus", "ActionId"}, SNMailChangeList.ActionStatus.class, SNMailChangeList.ActionStatus.Builder.class);
-                SnmailProtocol.internal_static_SNMailChangeList_Item_descriptor = (Descriptors.Descriptor)SnmailProtocol.internal_static_SNMailChangeList_descriptor.getNestedTypes().get(1);
+                SnmailProtocol.internal_static_SNMailChangeList_Item_descriptor = SnmailProtocol.internal_static_SNMailChangeList_descriptor.getNestedTypes().get(1);
                 SnmailProtocol.internal_static_SNMailChangeList_Item_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SnmailProtocol.internal_static_SNMailChangeList_Item_descriptor, new String[]{"Type", "SyncAnchorBase", "SyncAnchor", "Provider", "IsThread", "ThreadType", "FolderType", "FolderName", "OriginatorMember", "ThreadMembers", "ToMembers", "MessageId", "ThreadId", "FromName", "FromId", "ToSmtp", "Timestamp", "ReadState", "Flag", "Priority", "AttachmentURL", "Subject", "Body", "RepliedState"}, SNMailChangeList.Item.class, SNMailChangeList.Item.Builder.class);
-                SnmailProtocol.internal_static_SNMailChangeList_Item_MemberMap_descriptor = (Descriptors.Descriptor)SnmailProtocol.internal_static_SNMailChangeList_Item_descriptor.getNestedTypes().get(0);
+                SnmailProtocol.internal_static_SNMailChangeList_Item_MemberMap_descriptor = SnmailProtocol.internal_static_SNMailChangeList_Item_descriptor.getNestedTypes().get(0);
                 SnmailProtocol.internal_static_SNMailChangeList_Item_MemberMap_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SnmailProtocol.internal_static_SNMailChangeList_Item_MemberMap_descriptor, new String[]{"Id", "Name"}, SNMailChangeList.Item.MemberMap.class, SNMailChangeList.Item.MemberMap.Builder.class);
                 return null;
             }
@@ -216,7 +216,7 @@ public final class SnmailProtocol {
         }
 
         public String getToMembers(int index) {
-            return (String)this.toMembers_.get(index);
+            return this.toMembers_.get(index);
         }
 
         public List<String> getToSmtpList() {
@@ -228,7 +228,7 @@ public final class SnmailProtocol {
         }
 
         public String getToSmtp(int index) {
-            return (String)this.toSmtp_.get(index);
+            return this.toSmtp_.get(index);
         }
 
         public boolean hasTimestamp() {
@@ -292,27 +292,27 @@ public final class SnmailProtocol {
         }
 
         public static SNMailAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((SNMailAction.Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static SNMailAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((SNMailAction.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static SNMailAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((SNMailAction.Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static SNMailAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((SNMailAction.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static SNMailAction parseFrom(InputStream input) throws IOException {
-            return ((SNMailAction.Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static SNMailAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((SNMailAction.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static SNMailAction parseDelimitedFrom(InputStream input) throws IOException {
@@ -326,11 +326,11 @@ public final class SnmailProtocol {
         }
 
         public static SNMailAction parseFrom(CodedInputStream input) throws IOException {
-            return ((SNMailAction.Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static SNMailAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((SNMailAction.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static SNMailAction.Builder newBuilder() {
@@ -960,7 +960,7 @@ public final class SnmailProtocol {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+                return getDescriptor().getValues().get(this.index);
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -968,7 +968,7 @@ public final class SnmailProtocol {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor)SNMailAction.getDescriptor().getEnumTypes().get(0);
+                return SNMailAction.getDescriptor().getEnumTypes().get(0);
             }
 
             public static SNMailAction.Type valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -1025,7 +1025,7 @@ public final class SnmailProtocol {
         }
 
         public SNMailChangeList.ActionStatus getStatuses(int index) {
-            return (SNMailChangeList.ActionStatus)this.statuses_.get(index);
+            return this.statuses_.get(index);
         }
 
         public List<SNMailChangeList.Item> getItemsList() {
@@ -1037,34 +1037,34 @@ public final class SnmailProtocol {
         }
 
         public SNMailChangeList.Item getItems(int index) {
-            return (SNMailChangeList.Item)this.items_.get(index);
+            return this.items_.get(index);
         }
 
         private void initFields() {
         }
 
         public static SNMailChangeList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((SNMailChangeList.Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static SNMailChangeList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((SNMailChangeList.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static SNMailChangeList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((SNMailChangeList.Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static SNMailChangeList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((SNMailChangeList.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static SNMailChangeList parseFrom(InputStream input) throws IOException {
-            return ((SNMailChangeList.Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static SNMailChangeList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((SNMailChangeList.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static SNMailChangeList parseDelimitedFrom(InputStream input) throws IOException {
@@ -1078,11 +1078,11 @@ public final class SnmailProtocol {
         }
 
         public static SNMailChangeList parseFrom(CodedInputStream input) throws IOException {
-            return ((SNMailChangeList.Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static SNMailChangeList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((SNMailChangeList.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static SNMailChangeList.Builder newBuilder() {
@@ -1482,7 +1482,7 @@ public final class SnmailProtocol {
             }
 
             public SNMailChangeList.Item.MemberMap getThreadMembers(int index) {
-                return (SNMailChangeList.Item.MemberMap)this.threadMembers_.get(index);
+                return this.threadMembers_.get(index);
             }
 
             public List<SNMailChangeList.Item.MemberMap> getToMembersList() {
@@ -1494,7 +1494,7 @@ public final class SnmailProtocol {
             }
 
             public SNMailChangeList.Item.MemberMap getToMembers(int index) {
-                return (SNMailChangeList.Item.MemberMap)this.toMembers_.get(index);
+                return this.toMembers_.get(index);
             }
 
             public boolean hasMessageId() {
@@ -1538,7 +1538,7 @@ public final class SnmailProtocol {
             }
 
             public String getToSmtp(int index) {
-                return (String)this.toSmtp_.get(index);
+                return this.toSmtp_.get(index);
             }
 
             public boolean hasTimestamp() {
@@ -1611,27 +1611,27 @@ public final class SnmailProtocol {
             }
 
             public static SNMailChangeList.Item parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return ((SNMailChangeList.Item.Builder)newBuilder().mergeFrom(data)).buildParsed();
+                return newBuilder().mergeFrom(data).buildParsed();
             }
 
             public static SNMailChangeList.Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return ((SNMailChangeList.Item.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
             }
 
             public static SNMailChangeList.Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return ((SNMailChangeList.Item.Builder)newBuilder().mergeFrom(data)).buildParsed();
+                return newBuilder().mergeFrom(data).buildParsed();
             }
 
             public static SNMailChangeList.Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return ((SNMailChangeList.Item.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
             }
 
             public static SNMailChangeList.Item parseFrom(InputStream input) throws IOException {
-                return ((SNMailChangeList.Item.Builder)newBuilder().mergeFrom(input)).buildParsed();
+                return newBuilder().mergeFrom(input).buildParsed();
             }
 
             public static SNMailChangeList.Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return ((SNMailChangeList.Item.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
             }
 
             public static SNMailChangeList.Item parseDelimitedFrom(InputStream input) throws IOException {
@@ -1645,11 +1645,11 @@ public final class SnmailProtocol {
             }
 
             public static SNMailChangeList.Item parseFrom(CodedInputStream input) throws IOException {
-                return ((SNMailChangeList.Item.Builder)newBuilder().mergeFrom(input)).buildParsed();
+                return newBuilder().mergeFrom(input).buildParsed();
             }
 
             public static SNMailChangeList.Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return ((SNMailChangeList.Item.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
             }
 
             public static SNMailChangeList.Item.Builder newBuilder() {
@@ -2466,27 +2466,27 @@ public final class SnmailProtocol {
                 }
 
                 public static SNMailChangeList.Item.MemberMap parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                    return ((SNMailChangeList.Item.MemberMap.Builder)newBuilder().mergeFrom(data)).buildParsed();
+                    return newBuilder().mergeFrom(data).buildParsed();
                 }
 
                 public static SNMailChangeList.Item.MemberMap parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    return ((SNMailChangeList.Item.MemberMap.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
                 }
 
                 public static SNMailChangeList.Item.MemberMap parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                    return ((SNMailChangeList.Item.MemberMap.Builder)newBuilder().mergeFrom(data)).buildParsed();
+                    return newBuilder().mergeFrom(data).buildParsed();
                 }
 
                 public static SNMailChangeList.Item.MemberMap parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    return ((SNMailChangeList.Item.MemberMap.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
                 }
 
                 public static SNMailChangeList.Item.MemberMap parseFrom(InputStream input) throws IOException {
-                    return ((SNMailChangeList.Item.MemberMap.Builder)newBuilder().mergeFrom(input)).buildParsed();
+                    return newBuilder().mergeFrom(input).buildParsed();
                 }
 
                 public static SNMailChangeList.Item.MemberMap parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return ((SNMailChangeList.Item.MemberMap.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
                 }
 
                 public static SNMailChangeList.Item.MemberMap parseDelimitedFrom(InputStream input) throws IOException {
@@ -2500,11 +2500,11 @@ public final class SnmailProtocol {
                 }
 
                 public static SNMailChangeList.Item.MemberMap parseFrom(CodedInputStream input) throws IOException {
-                    return ((SNMailChangeList.Item.MemberMap.Builder)newBuilder().mergeFrom(input)).buildParsed();
+                    return newBuilder().mergeFrom(input).buildParsed();
                 }
 
                 public static SNMailChangeList.Item.MemberMap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return ((SNMailChangeList.Item.MemberMap.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
                 }
 
                 public static SNMailChangeList.Item.MemberMap.Builder newBuilder() {
@@ -2685,7 +2685,7 @@ public final class SnmailProtocol {
                 }
 
                 public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+                    return getDescriptor().getValues().get(this.index);
                 }
 
                 public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -2693,7 +2693,7 @@ public final class SnmailProtocol {
                 }
 
                 public static final Descriptors.EnumDescriptor getDescriptor() {
-                    return (Descriptors.EnumDescriptor)SNMailChangeList.Item.getDescriptor().getEnumTypes().get(0);
+                    return SNMailChangeList.Item.getDescriptor().getEnumTypes().get(0);
                 }
 
                 public static SNMailChangeList.Item.Type valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -2774,27 +2774,27 @@ public final class SnmailProtocol {
             }
 
             public static SNMailChangeList.ActionStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return ((SNMailChangeList.ActionStatus.Builder)newBuilder().mergeFrom(data)).buildParsed();
+                return newBuilder().mergeFrom(data).buildParsed();
             }
 
             public static SNMailChangeList.ActionStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return ((SNMailChangeList.ActionStatus.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
             }
 
             public static SNMailChangeList.ActionStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return ((SNMailChangeList.ActionStatus.Builder)newBuilder().mergeFrom(data)).buildParsed();
+                return newBuilder().mergeFrom(data).buildParsed();
             }
 
             public static SNMailChangeList.ActionStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return ((SNMailChangeList.ActionStatus.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
             }
 
             public static SNMailChangeList.ActionStatus parseFrom(InputStream input) throws IOException {
-                return ((SNMailChangeList.ActionStatus.Builder)newBuilder().mergeFrom(input)).buildParsed();
+                return newBuilder().mergeFrom(input).buildParsed();
             }
 
             public static SNMailChangeList.ActionStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return ((SNMailChangeList.ActionStatus.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
             }
 
             public static SNMailChangeList.ActionStatus parseDelimitedFrom(InputStream input) throws IOException {
@@ -2808,11 +2808,11 @@ public final class SnmailProtocol {
             }
 
             public static SNMailChangeList.ActionStatus parseFrom(CodedInputStream input) throws IOException {
-                return ((SNMailChangeList.ActionStatus.Builder)newBuilder().mergeFrom(input)).buildParsed();
+                return newBuilder().mergeFrom(input).buildParsed();
             }
 
             public static SNMailChangeList.ActionStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return ((SNMailChangeList.ActionStatus.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
             }
 
             public static SNMailChangeList.ActionStatus.Builder newBuilder() {

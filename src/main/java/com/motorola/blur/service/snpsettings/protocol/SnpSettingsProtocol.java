@@ -178,27 +178,27 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.SNPOAuthCallbackResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthCallbackResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthCallbackResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthCallbackResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthCallbackResponse parseFrom(InputStream input) throws IOException {
-         return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthCallbackResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthCallbackResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -212,11 +212,11 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.SNPOAuthCallbackResponse parseFrom(CodedInputStream input) throws IOException {
-         return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthCallbackResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Builder newBuilder() {
@@ -483,27 +483,27 @@ public final class SnpSettingsProtocol {
          }
 
          public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error parseFrom(InputStream input) throws IOException {
-            return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error parseDelimitedFrom(InputStream input) throws IOException {
@@ -517,11 +517,11 @@ public final class SnpSettingsProtocol {
          }
 
          public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error parseFrom(CodedInputStream input) throws IOException {
-            return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.Builder newBuilder() {
@@ -588,7 +588,7 @@ public final class SnpSettingsProtocol {
             }
 
             public final EnumValueDescriptor getValueDescriptor() {
-               return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+               return getDescriptor().getValues().get(this.index);
             }
 
             public final EnumDescriptor getDescriptorForType() {
@@ -596,7 +596,7 @@ public final class SnpSettingsProtocol {
             }
 
             public static final EnumDescriptor getDescriptor() {
-               return (EnumDescriptor)SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.getDescriptor().getEnumTypes().get(0);
+               return SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.getDescriptor().getEnumTypes().get(0);
             }
 
             public static SnpSettingsProtocol.SNPOAuthCallbackResponse.Error.ErrorType valueOf(EnumValueDescriptor desc) {
@@ -769,27 +769,27 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest parseFrom(InputStream input) throws IOException {
-         return ((SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -803,11 +803,11 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest parseFrom(CodedInputStream input) throws IOException {
-         return ((SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.InvokeSNPOAuthCallbackUrlRequest.Builder newBuilder() {
@@ -1054,27 +1054,27 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.SNPOAuthURLResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPOAuthURLResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthURLResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPOAuthURLResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthURLResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPOAuthURLResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthURLResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPOAuthURLResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthURLResponse parseFrom(InputStream input) throws IOException {
-         return ((SnpSettingsProtocol.SNPOAuthURLResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthURLResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.SNPOAuthURLResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthURLResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -1088,11 +1088,11 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.SNPOAuthURLResponse parseFrom(CodedInputStream input) throws IOException {
-         return ((SnpSettingsProtocol.SNPOAuthURLResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthURLResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.SNPOAuthURLResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPOAuthURLResponse.Builder newBuilder() {
@@ -1359,27 +1359,27 @@ public final class SnpSettingsProtocol {
          }
 
          public static SnpSettingsProtocol.SNPOAuthURLResponse.Error parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPOAuthURLResponse.Error.Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthURLResponse.Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPOAuthURLResponse.Error.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthURLResponse.Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPOAuthURLResponse.Error.Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthURLResponse.Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPOAuthURLResponse.Error.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthURLResponse.Error parseFrom(InputStream input) throws IOException {
-            return ((SnpSettingsProtocol.SNPOAuthURLResponse.Error.Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthURLResponse.Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((SnpSettingsProtocol.SNPOAuthURLResponse.Error.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthURLResponse.Error parseDelimitedFrom(InputStream input) throws IOException {
@@ -1393,11 +1393,11 @@ public final class SnpSettingsProtocol {
          }
 
          public static SnpSettingsProtocol.SNPOAuthURLResponse.Error parseFrom(CodedInputStream input) throws IOException {
-            return ((SnpSettingsProtocol.SNPOAuthURLResponse.Error.Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthURLResponse.Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((SnpSettingsProtocol.SNPOAuthURLResponse.Error.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPOAuthURLResponse.Error.Builder newBuilder() {
@@ -1464,7 +1464,7 @@ public final class SnpSettingsProtocol {
             }
 
             public final EnumValueDescriptor getValueDescriptor() {
-               return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+               return getDescriptor().getValues().get(this.index);
             }
 
             public final EnumDescriptor getDescriptorForType() {
@@ -1472,7 +1472,7 @@ public final class SnpSettingsProtocol {
             }
 
             public static final EnumDescriptor getDescriptor() {
-               return (EnumDescriptor)SnpSettingsProtocol.SNPOAuthURLResponse.Error.getDescriptor().getEnumTypes().get(0);
+               return SnpSettingsProtocol.SNPOAuthURLResponse.Error.getDescriptor().getEnumTypes().get(0);
             }
 
             public static SnpSettingsProtocol.SNPOAuthURLResponse.Error.ErrorType valueOf(EnumValueDescriptor desc) {
@@ -1623,27 +1623,27 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.GetSNPOAuthUrlRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.GetSNPOAuthUrlRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.GetSNPOAuthUrlRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.GetSNPOAuthUrlRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.GetSNPOAuthUrlRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.GetSNPOAuthUrlRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.GetSNPOAuthUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.GetSNPOAuthUrlRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.GetSNPOAuthUrlRequest parseFrom(InputStream input) throws IOException {
-         return ((SnpSettingsProtocol.GetSNPOAuthUrlRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.GetSNPOAuthUrlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.GetSNPOAuthUrlRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.GetSNPOAuthUrlRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -1657,11 +1657,11 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.GetSNPOAuthUrlRequest parseFrom(CodedInputStream input) throws IOException {
-         return ((SnpSettingsProtocol.GetSNPOAuthUrlRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.GetSNPOAuthUrlRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.GetSNPOAuthUrlRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.GetSNPOAuthUrlRequest.Builder newBuilder() {
@@ -1908,27 +1908,27 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.SNPResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.SNPResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPResponse parseFrom(InputStream input) throws IOException {
-         return ((SnpSettingsProtocol.SNPResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.SNPResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -1942,11 +1942,11 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.SNPResponse parseFrom(CodedInputStream input) throws IOException {
-         return ((SnpSettingsProtocol.SNPResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.SNPResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.SNPResponse.Builder newBuilder() {
@@ -2305,27 +2305,27 @@ public final class SnpSettingsProtocol {
          }
 
          public static SnpSettingsProtocol.SNPResponse.Error parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPResponse.Error.Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPResponse.Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPResponse.Error.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPResponse.Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPResponse.Error.Builder)newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPResponse.Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((SnpSettingsProtocol.SNPResponse.Error.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPResponse.Error parseFrom(InputStream input) throws IOException {
-            return ((SnpSettingsProtocol.SNPResponse.Error.Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPResponse.Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((SnpSettingsProtocol.SNPResponse.Error.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPResponse.Error parseDelimitedFrom(InputStream input) throws IOException {
@@ -2339,11 +2339,11 @@ public final class SnpSettingsProtocol {
          }
 
          public static SnpSettingsProtocol.SNPResponse.Error parseFrom(CodedInputStream input) throws IOException {
-            return ((SnpSettingsProtocol.SNPResponse.Error.Builder)newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPResponse.Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((SnpSettingsProtocol.SNPResponse.Error.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
          }
 
          public static SnpSettingsProtocol.SNPResponse.Error.Builder newBuilder() {
@@ -2410,7 +2410,7 @@ public final class SnpSettingsProtocol {
             }
 
             public final EnumValueDescriptor getValueDescriptor() {
-               return (EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+               return getDescriptor().getValues().get(this.index);
             }
 
             public final EnumDescriptor getDescriptorForType() {
@@ -2418,7 +2418,7 @@ public final class SnpSettingsProtocol {
             }
 
             public static final EnumDescriptor getDescriptor() {
-               return (EnumDescriptor)SnpSettingsProtocol.SNPResponse.Error.getDescriptor().getEnumTypes().get(0);
+               return SnpSettingsProtocol.SNPResponse.Error.getDescriptor().getEnumTypes().get(0);
             }
 
             public static SnpSettingsProtocol.SNPResponse.Error.ErrorType valueOf(EnumValueDescriptor desc) {
@@ -2624,27 +2624,27 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.UpdateSNPAccountPasswordRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.UpdateSNPAccountPasswordRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.UpdateSNPAccountPasswordRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.UpdateSNPAccountPasswordRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.UpdateSNPAccountPasswordRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.UpdateSNPAccountPasswordRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.UpdateSNPAccountPasswordRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.UpdateSNPAccountPasswordRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.UpdateSNPAccountPasswordRequest parseFrom(InputStream input) throws IOException {
-         return ((SnpSettingsProtocol.UpdateSNPAccountPasswordRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.UpdateSNPAccountPasswordRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.UpdateSNPAccountPasswordRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.UpdateSNPAccountPasswordRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -2658,11 +2658,11 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.UpdateSNPAccountPasswordRequest parseFrom(CodedInputStream input) throws IOException {
-         return ((SnpSettingsProtocol.UpdateSNPAccountPasswordRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.UpdateSNPAccountPasswordRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.UpdateSNPAccountPasswordRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.UpdateSNPAccountPasswordRequest.Builder newBuilder() {
@@ -2957,27 +2957,27 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.RemoveSNPAccountRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.RemoveSNPAccountRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.RemoveSNPAccountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.RemoveSNPAccountRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.RemoveSNPAccountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.RemoveSNPAccountRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.RemoveSNPAccountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.RemoveSNPAccountRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.RemoveSNPAccountRequest parseFrom(InputStream input) throws IOException {
-         return ((SnpSettingsProtocol.RemoveSNPAccountRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.RemoveSNPAccountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.RemoveSNPAccountRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.RemoveSNPAccountRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -2991,11 +2991,11 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.RemoveSNPAccountRequest parseFrom(CodedInputStream input) throws IOException {
-         return ((SnpSettingsProtocol.RemoveSNPAccountRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.RemoveSNPAccountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.RemoveSNPAccountRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.RemoveSNPAccountRequest.Builder newBuilder() {
@@ -3251,27 +3251,27 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.AddSNPAccountRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.AddSNPAccountRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.AddSNPAccountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.AddSNPAccountRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.AddSNPAccountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.AddSNPAccountRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static SnpSettingsProtocol.AddSNPAccountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((SnpSettingsProtocol.AddSNPAccountRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.AddSNPAccountRequest parseFrom(InputStream input) throws IOException {
-         return ((SnpSettingsProtocol.AddSNPAccountRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.AddSNPAccountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.AddSNPAccountRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.AddSNPAccountRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -3285,11 +3285,11 @@ public final class SnpSettingsProtocol {
       }
 
       public static SnpSettingsProtocol.AddSNPAccountRequest parseFrom(CodedInputStream input) throws IOException {
-         return ((SnpSettingsProtocol.AddSNPAccountRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static SnpSettingsProtocol.AddSNPAccountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((SnpSettingsProtocol.AddSNPAccountRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static SnpSettingsProtocol.AddSNPAccountRequest.Builder newBuilder() {

@@ -174,7 +174,7 @@ public final class UpgradeProtocol {
         }
 
         public static MetaData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -539,7 +539,7 @@ public final class UpgradeProtocol {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 UpgradeProtocol.descriptor = root;
-                UpgradeProtocol.internal_static_MetaData_descriptor = (Descriptors.Descriptor) UpgradeProtocol.getDescriptor().getMessageTypes().get(0);
+                UpgradeProtocol.internal_static_MetaData_descriptor = UpgradeProtocol.getDescriptor().getMessageTypes().get(0);
                 UpgradeProtocol.internal_static_MetaData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(UpgradeProtocol.internal_static_MetaData_descriptor, new String[]{"Version", "Size", "Annoy", "InstallTime", "ExtraSpace", "Forced", "Flavour", "UpgradeNotification", "PreInstallNotes", "PostInstallNotes", "ReleaseNotes", "Wifionly"}, MetaData.class, MetaData.Builder.class);
                 return null;
             }

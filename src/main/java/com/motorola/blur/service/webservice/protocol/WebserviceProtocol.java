@@ -38,9 +38,9 @@ public final class WebserviceProtocol {
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             WebserviceProtocol.descriptor = root;
-            WebserviceProtocol.internal_static_Error_descriptor = (Descriptors.Descriptor)WebserviceProtocol.getDescriptor().getMessageTypes().get(0);
+            WebserviceProtocol.internal_static_Error_descriptor = WebserviceProtocol.getDescriptor().getMessageTypes().get(0);
             WebserviceProtocol.internal_static_Error_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(WebserviceProtocol.internal_static_Error_descriptor, new String[]{"Version", "Type"}, Error.class, Error.Builder.class);
-            WebserviceProtocol.internal_static_AppError_descriptor = (Descriptors.Descriptor)WebserviceProtocol.getDescriptor().getMessageTypes().get(1);
+            WebserviceProtocol.internal_static_AppError_descriptor = WebserviceProtocol.getDescriptor().getMessageTypes().get(1);
             WebserviceProtocol.internal_static_AppError_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(WebserviceProtocol.internal_static_AppError_descriptor, new String[]{"ErrorCode"}, AppError.class, AppError.Builder.class);
             return null;
          }
@@ -89,27 +89,27 @@ public final class WebserviceProtocol {
       }
 
       public static AppError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((WebserviceProtocol.AppError.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static AppError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((WebserviceProtocol.AppError.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static AppError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((WebserviceProtocol.AppError.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static AppError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((WebserviceProtocol.AppError.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static AppError parseFrom(InputStream input) throws IOException {
-         return ((WebserviceProtocol.AppError.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static AppError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((WebserviceProtocol.AppError.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static AppError parseDelimitedFrom(InputStream input) throws IOException {
@@ -123,11 +123,11 @@ public final class WebserviceProtocol {
       }
 
       public static AppError parseFrom(CodedInputStream input) throws IOException {
-         return ((WebserviceProtocol.AppError.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static AppError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((WebserviceProtocol.AppError.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static WebserviceProtocol.AppError.Builder newBuilder() {
@@ -293,27 +293,27 @@ public final class WebserviceProtocol {
       }
 
       public static Error parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return ((WebserviceProtocol.Error.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((WebserviceProtocol.Error.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return ((WebserviceProtocol.Error.Builder)newBuilder().mergeFrom(data)).buildParsed();
+         return newBuilder().mergeFrom(data).buildParsed();
       }
 
       public static Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return ((WebserviceProtocol.Error.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
       }
 
       public static Error parseFrom(InputStream input) throws IOException {
-         return ((WebserviceProtocol.Error.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((WebserviceProtocol.Error.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static Error parseDelimitedFrom(InputStream input) throws IOException {
@@ -327,11 +327,11 @@ public final class WebserviceProtocol {
       }
 
       public static Error parseFrom(CodedInputStream input) throws IOException {
-         return ((WebserviceProtocol.Error.Builder)newBuilder().mergeFrom(input)).buildParsed();
+         return newBuilder().mergeFrom(input).buildParsed();
       }
 
       public static Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return ((WebserviceProtocol.Error.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
       }
 
       public static WebserviceProtocol.Error.Builder newBuilder() {
@@ -470,7 +470,7 @@ public final class WebserviceProtocol {
          }
 
          public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
          }
 
          public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -478,7 +478,7 @@ public final class WebserviceProtocol {
          }
 
          public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)WebserviceProtocol.Error.getDescriptor().getEnumTypes().get(0);
+            return WebserviceProtocol.Error.getDescriptor().getEnumTypes().get(0);
          }
 
          public static WebserviceProtocol.Error.Type valueOf(Descriptors.EnumValueDescriptor desc) {

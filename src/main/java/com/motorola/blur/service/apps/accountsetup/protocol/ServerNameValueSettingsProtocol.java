@@ -68,27 +68,27 @@ public final class ServerNameValueSettingsProtocol {
         }
 
         public static Changelist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Changelist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static Changelist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Changelist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static Changelist parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static Changelist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Changelist parseDelimitedFrom(InputStream input) throws IOException {
@@ -108,11 +108,11 @@ public final class ServerNameValueSettingsProtocol {
         }
 
         public static Changelist parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static Changelist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -312,27 +312,27 @@ public final class ServerNameValueSettingsProtocol {
         }
 
         public static ServerNameValueSettingsChanges parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettingsChanges.Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static ServerNameValueSettingsChanges parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettingsChanges.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static ServerNameValueSettingsChanges parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettingsChanges.Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static ServerNameValueSettingsChanges parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettingsChanges.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static ServerNameValueSettingsChanges parseFrom(InputStream input) throws IOException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettingsChanges.Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static ServerNameValueSettingsChanges parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettingsChanges.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static ServerNameValueSettingsChanges parseDelimitedFrom(InputStream input) throws IOException {
@@ -352,11 +352,11 @@ public final class ServerNameValueSettingsProtocol {
         }
 
         public static ServerNameValueSettingsChanges parseFrom(CodedInputStream input) throws IOException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettingsChanges.Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static ServerNameValueSettingsChanges parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettingsChanges.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -699,27 +699,27 @@ public final class ServerNameValueSettingsProtocol {
         }
 
         public static ServerNameValueSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettings.Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static ServerNameValueSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettings.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static ServerNameValueSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettings.Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static ServerNameValueSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettings.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static ServerNameValueSettings parseFrom(InputStream input) throws IOException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettings.Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static ServerNameValueSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettings.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static ServerNameValueSettings parseDelimitedFrom(InputStream input) throws IOException {
@@ -739,11 +739,11 @@ public final class ServerNameValueSettingsProtocol {
         }
 
         public static ServerNameValueSettings parseFrom(CodedInputStream input) throws IOException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettings.Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static ServerNameValueSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((ServerNameValueSettingsProtocol.ServerNameValueSettings.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -940,15 +940,15 @@ public final class ServerNameValueSettingsProtocol {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 ServerNameValueSettingsProtocol.descriptor = root;
-                ServerNameValueSettingsProtocol.internal_static_Changelist_descriptor = (Descriptors.Descriptor) ServerNameValueSettingsProtocol.getDescriptor().getMessageTypes().get(0);
+                ServerNameValueSettingsProtocol.internal_static_Changelist_descriptor = ServerNameValueSettingsProtocol.getDescriptor().getMessageTypes().get(0);
 
                 ServerNameValueSettingsProtocol.internal_static_Changelist_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ServerNameValueSettingsProtocol.internal_static_Changelist_descriptor, new String[]{"ServerSettings"}, ServerNameValueSettingsProtocol.Changelist.class, ServerNameValueSettingsProtocol.Changelist.Builder.class);
 
-                ServerNameValueSettingsProtocol.internal_static_ServerNameValueSettingsChanges_descriptor = (Descriptors.Descriptor) ServerNameValueSettingsProtocol.getDescriptor().getMessageTypes().get(1);
+                ServerNameValueSettingsProtocol.internal_static_ServerNameValueSettingsChanges_descriptor = ServerNameValueSettingsProtocol.getDescriptor().getMessageTypes().get(1);
 
                 ServerNameValueSettingsProtocol.internal_static_ServerNameValueSettingsChanges_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ServerNameValueSettingsProtocol.internal_static_ServerNameValueSettingsChanges_descriptor, new String[]{"Adds", "Mods", "Deletions"}, ServerNameValueSettingsProtocol.ServerNameValueSettingsChanges.class, ServerNameValueSettingsProtocol.ServerNameValueSettingsChanges.Builder.class);
 
-                ServerNameValueSettingsProtocol.internal_static_ServerNameValueSettings_descriptor = (Descriptors.Descriptor) ServerNameValueSettingsProtocol.getDescriptor().getMessageTypes().get(2);
+                ServerNameValueSettingsProtocol.internal_static_ServerNameValueSettings_descriptor = ServerNameValueSettingsProtocol.getDescriptor().getMessageTypes().get(2);
 
                 ServerNameValueSettingsProtocol.internal_static_ServerNameValueSettings_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ServerNameValueSettingsProtocol.internal_static_ServerNameValueSettings_descriptor, new String[]{"SyncId", "SyncAnchor", "Name", "Value"}, ServerNameValueSettingsProtocol.ServerNameValueSettings.class, ServerNameValueSettingsProtocol.ServerNameValueSettings.Builder.class);
 

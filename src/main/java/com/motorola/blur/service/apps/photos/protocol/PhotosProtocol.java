@@ -108,27 +108,27 @@ public final class PhotosProtocol {
         }
 
         public static PhotoSharingStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static PhotoSharingStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static PhotoSharingStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static PhotoSharingStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static PhotoSharingStatus parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static PhotoSharingStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static PhotoSharingStatus parseDelimitedFrom(InputStream input) throws IOException {
@@ -148,11 +148,11 @@ public final class PhotosProtocol {
         }
 
         public static PhotoSharingStatus parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static PhotoSharingStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -594,27 +594,27 @@ public final class PhotosProtocol {
             }
 
             public static Error parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+                return newBuilder().mergeFrom(data).buildParsed();
             }
 
             public static Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
             }
 
             public static Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+                return newBuilder().mergeFrom(data).buildParsed();
             }
 
             public static Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
             }
 
             public static Error parseFrom(InputStream input) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+                return newBuilder().mergeFrom(input).buildParsed();
             }
 
             public static Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
             }
 
             public static Error parseDelimitedFrom(InputStream input) throws IOException {
@@ -634,11 +634,11 @@ public final class PhotosProtocol {
             }
 
             public static Error parseFrom(CodedInputStream input) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+                return newBuilder().mergeFrom(input).buildParsed();
             }
 
             public static Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+                return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
             }
 
             public static Builder newBuilder() {
@@ -801,27 +801,27 @@ public final class PhotosProtocol {
         }
 
         public static PhotoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static PhotoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static PhotoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static PhotoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static PhotoResponse parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static PhotoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static PhotoResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -841,11 +841,11 @@ public final class PhotosProtocol {
         }
 
         public static PhotoResponse parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static PhotoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -1058,11 +1058,11 @@ public final class PhotosProtocol {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 PhotosProtocol.descriptor = root;
-                PhotosProtocol.internal_static_PhotoSharingStatus_descriptor = (Descriptors.Descriptor) PhotosProtocol.getDescriptor().getMessageTypes().get(0);
+                PhotosProtocol.internal_static_PhotoSharingStatus_descriptor = PhotosProtocol.getDescriptor().getMessageTypes().get(0);
                 PhotosProtocol.internal_static_PhotoSharingStatus_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PhotosProtocol.internal_static_PhotoSharingStatus_descriptor, new String[]{"Version", "PhotoId", "State", "Provider"}, PhotoSharingStatus.class, PhotoSharingStatus.Builder.class);
-                PhotosProtocol.internal_static_PhotoResponse_descriptor = (Descriptors.Descriptor) PhotosProtocol.getDescriptor().getMessageTypes().get(1);
+                PhotosProtocol.internal_static_PhotoResponse_descriptor = PhotosProtocol.getDescriptor().getMessageTypes().get(1);
                 PhotosProtocol.internal_static_PhotoResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PhotosProtocol.internal_static_PhotoResponse_descriptor, new String[]{"Version", "Error", "Status"}, PhotoResponse.class, PhotoResponse.Builder.class);
-                PhotosProtocol.internal_static_PhotoResponse_Error_descriptor = (Descriptors.Descriptor) PhotosProtocol.internal_static_PhotoResponse_descriptor.getNestedTypes().get(0);
+                PhotosProtocol.internal_static_PhotoResponse_Error_descriptor = PhotosProtocol.internal_static_PhotoResponse_descriptor.getNestedTypes().get(0);
                 PhotosProtocol.internal_static_PhotoResponse_Error_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PhotosProtocol.internal_static_PhotoResponse_Error_descriptor, new String[]{"Type"}, PhotoResponse.Error.class, PhotoResponse.Error.Builder.class);
                 return null;
             }

@@ -185,27 +185,27 @@ public final class SyncSampleProtocol {
         }
 
         public static Changelist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Changelist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static Changelist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Changelist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static Changelist parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static Changelist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Changelist parseDelimitedFrom(InputStream input) throws IOException {
@@ -225,11 +225,11 @@ public final class SyncSampleProtocol {
         }
 
         public static Changelist parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static Changelist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -317,16 +317,13 @@ public final class SyncSampleProtocol {
                     throw new IllegalStateException("build() has already been called on this Builder.");
                 }
                 if (this.result.adds_ != Collections.EMPTY_LIST) {
-                    ChildChanges childChanges = this.result;
-                    childChanges.adds_ = Collections.unmodifiableList(childChanges.adds_);
+                    this.result.adds_ = Collections.unmodifiableList(this.result.adds_);
                 }
                 if (this.result.mods_ != Collections.EMPTY_LIST) {
-                    ChildChanges childChanges2 = this.result;
-                    childChanges2.mods_ = Collections.unmodifiableList(childChanges2.mods_);
+                    this.result.mods_ = Collections.unmodifiableList(this.result.mods_);
                 }
                 if (this.result.deletions_ != Collections.EMPTY_LIST) {
-                    ChildChanges childChanges3 = this.result;
-                    childChanges3.deletions_ = Collections.unmodifiableList(childChanges3.deletions_);
+                    this.result.deletions_ = Collections.unmodifiableList(this.result.deletions_);
                 }
                 ChildChanges returnMe = this.result;
                 this.result = null;
@@ -579,27 +576,27 @@ public final class SyncSampleProtocol {
         }
 
         public static ChildChanges parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static ChildChanges parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static ChildChanges parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static ChildChanges parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static ChildChanges parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static ChildChanges parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static ChildChanges parseDelimitedFrom(InputStream input) throws IOException {
@@ -619,11 +616,11 @@ public final class SyncSampleProtocol {
         }
 
         public static ChildChanges parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static ChildChanges parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -711,16 +708,13 @@ public final class SyncSampleProtocol {
                     throw new IllegalStateException("build() has already been called on this Builder.");
                 }
                 if (this.result.adds_ != Collections.EMPTY_LIST) {
-                    ParentChanges parentChanges = this.result;
-                    parentChanges.adds_ = Collections.unmodifiableList(parentChanges.adds_);
+                    this.result.adds_ = Collections.unmodifiableList(this.result.adds_);
                 }
                 if (this.result.mods_ != Collections.EMPTY_LIST) {
-                    ParentChanges parentChanges2 = this.result;
-                    parentChanges2.mods_ = Collections.unmodifiableList(parentChanges2.mods_);
+                    this.result.mods_ = Collections.unmodifiableList(this.result.mods_);
                 }
                 if (this.result.deletions_ != Collections.EMPTY_LIST) {
-                    ParentChanges parentChanges3 = this.result;
-                    parentChanges3.deletions_ = Collections.unmodifiableList(parentChanges3.deletions_);
+                    this.result.deletions_ = Collections.unmodifiableList(this.result.deletions_);
                 }
                 ParentChanges returnMe = this.result;
                 this.result = null;
@@ -973,27 +967,27 @@ public final class SyncSampleProtocol {
         }
 
         public static ParentChanges parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static ParentChanges parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static ParentChanges parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static ParentChanges parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static ParentChanges parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static ParentChanges parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static ParentChanges parseDelimitedFrom(InputStream input) throws IOException {
@@ -1013,11 +1007,11 @@ public final class SyncSampleProtocol {
         }
 
         public static ParentChanges parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static ParentChanges parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -1310,27 +1304,27 @@ public final class SyncSampleProtocol {
         }
 
         public static Child parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Child parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static Child parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Child parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static Child parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static Child parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Child parseDelimitedFrom(InputStream input) throws IOException {
@@ -1350,11 +1344,11 @@ public final class SyncSampleProtocol {
         }
 
         public static Child parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static Child parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -1453,8 +1447,7 @@ public final class SyncSampleProtocol {
                     throw new IllegalStateException("build() has already been called on this Builder.");
                 }
                 if (this.result.fieldChildren_ != Collections.EMPTY_LIST) {
-                    Parent parent = this.result;
-                    parent.fieldChildren_ = Collections.unmodifiableList(parent.fieldChildren_);
+                    this.result.fieldChildren_ = Collections.unmodifiableList(this.result.fieldChildren_);
                 }
                 Parent returnMe = this.result;
                 this.result = null;
@@ -1711,27 +1704,27 @@ public final class SyncSampleProtocol {
         }
 
         public static Parent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Parent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static Parent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Parent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static Parent parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static Parent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Parent parseDelimitedFrom(InputStream input) throws IOException {
@@ -1751,11 +1744,11 @@ public final class SyncSampleProtocol {
         }
 
         public static Parent parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static Parent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -1976,27 +1969,27 @@ public final class SyncSampleProtocol {
         }
 
         public static SRM2Changelist parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static SRM2Changelist parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static SRM2Changelist parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static SRM2Changelist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static SRM2Changelist parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static SRM2Changelist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static SRM2Changelist parseDelimitedFrom(InputStream input) throws IOException {
@@ -2016,11 +2009,11 @@ public final class SyncSampleProtocol {
         }
 
         public static SRM2Changelist parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static SRM2Changelist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -2208,27 +2201,27 @@ public final class SyncSampleProtocol {
         }
 
         public static WidgetAccessory parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static WidgetAccessory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static WidgetAccessory parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static WidgetAccessory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static WidgetAccessory parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static WidgetAccessory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static WidgetAccessory parseDelimitedFrom(InputStream input) throws IOException {
@@ -2248,11 +2241,11 @@ public final class SyncSampleProtocol {
         }
 
         public static WidgetAccessory parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static WidgetAccessory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -2351,8 +2344,7 @@ public final class SyncSampleProtocol {
                     throw new IllegalStateException("build() has already been called on this Builder.");
                 }
                 if (this.result.widgetAccessories_ != Collections.EMPTY_LIST) {
-                    Widget widget = this.result;
-                    widget.widgetAccessories_ = Collections.unmodifiableList(widget.widgetAccessories_);
+                    this.result.widgetAccessories_ = Collections.unmodifiableList(this.result.widgetAccessories_);
                 }
                 Widget returnMe = this.result;
                 this.result = null;
@@ -2622,27 +2614,27 @@ public final class SyncSampleProtocol {
         }
 
         public static Widget parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Widget parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static Widget parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static Widget parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static Widget parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static Widget parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Widget parseDelimitedFrom(InputStream input) throws IOException {
@@ -2662,11 +2654,11 @@ public final class SyncSampleProtocol {
         }
 
         public static Widget parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static Widget parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -2754,16 +2746,13 @@ public final class SyncSampleProtocol {
                     throw new IllegalStateException("build() has already been called on this Builder.");
                 }
                 if (this.result.adds_ != Collections.EMPTY_LIST) {
-                    WidgetChanges widgetChanges = this.result;
-                    widgetChanges.adds_ = Collections.unmodifiableList(widgetChanges.adds_);
+                    this.result.adds_ = Collections.unmodifiableList(this.result.adds_);
                 }
                 if (this.result.mods_ != Collections.EMPTY_LIST) {
-                    WidgetChanges widgetChanges2 = this.result;
-                    widgetChanges2.mods_ = Collections.unmodifiableList(widgetChanges2.mods_);
+                    this.result.mods_ = Collections.unmodifiableList(this.result.mods_);
                 }
                 if (this.result.deletions_ != Collections.EMPTY_LIST) {
-                    WidgetChanges widgetChanges3 = this.result;
-                    widgetChanges3.deletions_ = Collections.unmodifiableList(widgetChanges3.deletions_);
+                    this.result.deletions_ = Collections.unmodifiableList(this.result.deletions_);
                 }
                 WidgetChanges returnMe = this.result;
                 this.result = null;
@@ -3016,27 +3005,27 @@ public final class SyncSampleProtocol {
         }
 
         public static WidgetChanges parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static WidgetChanges parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static WidgetChanges parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static WidgetChanges parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static WidgetChanges parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static WidgetChanges parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static WidgetChanges parseDelimitedFrom(InputStream input) throws IOException {
@@ -3056,11 +3045,11 @@ public final class SyncSampleProtocol {
         }
 
         public static WidgetChanges parseFrom(CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static WidgetChanges parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static Builder newBuilder() {
@@ -3098,23 +3087,23 @@ public final class SyncSampleProtocol {
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 SyncSampleProtocol.descriptor = root;
-                SyncSampleProtocol.internal_static_Changelist_descriptor = (Descriptors.Descriptor) SyncSampleProtocol.getDescriptor().getMessageTypes().get(0);
+                SyncSampleProtocol.internal_static_Changelist_descriptor = SyncSampleProtocol.getDescriptor().getMessageTypes().get(0);
                 SyncSampleProtocol.internal_static_Changelist_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SyncSampleProtocol.internal_static_Changelist_descriptor, new String[]{"WidgetChanges"}, Changelist.class, Changelist.Builder.class);
-                SyncSampleProtocol.internal_static_WidgetChanges_descriptor = (Descriptors.Descriptor) SyncSampleProtocol.getDescriptor().getMessageTypes().get(1);
+                SyncSampleProtocol.internal_static_WidgetChanges_descriptor = SyncSampleProtocol.getDescriptor().getMessageTypes().get(1);
                 SyncSampleProtocol.internal_static_WidgetChanges_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SyncSampleProtocol.internal_static_WidgetChanges_descriptor, new String[]{"Adds", "Mods", "Deletions"}, WidgetChanges.class, WidgetChanges.Builder.class);
-                SyncSampleProtocol.internal_static_Widget_descriptor = (Descriptors.Descriptor) SyncSampleProtocol.getDescriptor().getMessageTypes().get(2);
+                SyncSampleProtocol.internal_static_Widget_descriptor = SyncSampleProtocol.getDescriptor().getMessageTypes().get(2);
                 SyncSampleProtocol.internal_static_Widget_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SyncSampleProtocol.internal_static_Widget_descriptor, new String[]{"SyncId", "SyncAnchor", "Name", "Size", "Barcode", "WidgetAccessories"}, Widget.class, Widget.Builder.class);
-                SyncSampleProtocol.internal_static_WidgetAccessory_descriptor = (Descriptors.Descriptor) SyncSampleProtocol.getDescriptor().getMessageTypes().get(3);
+                SyncSampleProtocol.internal_static_WidgetAccessory_descriptor = SyncSampleProtocol.getDescriptor().getMessageTypes().get(3);
                 SyncSampleProtocol.internal_static_WidgetAccessory_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SyncSampleProtocol.internal_static_WidgetAccessory_descriptor, new String[]{"Label", "Size"}, WidgetAccessory.class, WidgetAccessory.Builder.class);
-                SyncSampleProtocol.internal_static_SRM2Changelist_descriptor = (Descriptors.Descriptor) SyncSampleProtocol.getDescriptor().getMessageTypes().get(4);
+                SyncSampleProtocol.internal_static_SRM2Changelist_descriptor = SyncSampleProtocol.getDescriptor().getMessageTypes().get(4);
                 SyncSampleProtocol.internal_static_SRM2Changelist_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SyncSampleProtocol.internal_static_SRM2Changelist_descriptor, new String[]{"ParentChanges", "ChildChanges"}, SRM2Changelist.class, SRM2Changelist.Builder.class);
-                SyncSampleProtocol.internal_static_ParentChanges_descriptor = (Descriptors.Descriptor) SyncSampleProtocol.getDescriptor().getMessageTypes().get(5);
+                SyncSampleProtocol.internal_static_ParentChanges_descriptor = SyncSampleProtocol.getDescriptor().getMessageTypes().get(5);
                 SyncSampleProtocol.internal_static_ParentChanges_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SyncSampleProtocol.internal_static_ParentChanges_descriptor, new String[]{"Adds", "Mods", "Deletions"}, ParentChanges.class, ParentChanges.Builder.class);
-                SyncSampleProtocol.internal_static_ChildChanges_descriptor = (Descriptors.Descriptor) SyncSampleProtocol.getDescriptor().getMessageTypes().get(6);
+                SyncSampleProtocol.internal_static_ChildChanges_descriptor = SyncSampleProtocol.getDescriptor().getMessageTypes().get(6);
                 SyncSampleProtocol.internal_static_ChildChanges_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SyncSampleProtocol.internal_static_ChildChanges_descriptor, new String[]{"Adds", "Mods", "Deletions"}, ChildChanges.class, ChildChanges.Builder.class);
-                SyncSampleProtocol.internal_static_Parent_descriptor = (Descriptors.Descriptor) SyncSampleProtocol.getDescriptor().getMessageTypes().get(7);
+                SyncSampleProtocol.internal_static_Parent_descriptor = SyncSampleProtocol.getDescriptor().getMessageTypes().get(7);
                 SyncSampleProtocol.internal_static_Parent_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SyncSampleProtocol.internal_static_Parent_descriptor, new String[]{"Id", "FieldInt", "FieldBigint", "FieldString", "FieldBlob", "FieldChildren"}, Parent.class, Parent.Builder.class);
-                SyncSampleProtocol.internal_static_Child_descriptor = (Descriptors.Descriptor) SyncSampleProtocol.getDescriptor().getMessageTypes().get(8);
+                SyncSampleProtocol.internal_static_Child_descriptor = SyncSampleProtocol.getDescriptor().getMessageTypes().get(8);
                 SyncSampleProtocol.internal_static_Child_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(SyncSampleProtocol.internal_static_Child_descriptor, new String[]{"Id", "FieldInt", "FieldBigint", "FieldString", "FieldBlob"}, Child.class, Child.Builder.class);
                 return null;
             }
