@@ -150,8 +150,8 @@ public class BSUtils {
             // parcel. A receiver reads the class name first, then the parcel stored under it.
             myIntent.putExtra("com.motorola.blur.service.ws.key.requestdata", req.getClass().getName());
             myIntent.putExtra("com.motorola.blur.service.ws.key.responsedata", responseKey);
-            String requestDataAction = myIntent.getStringExtra("com.motorola.blur.service.ws.key.requestdata");
-            myIntent.putExtra(requestDataAction, (Parcelable) req);
+            String requestDataKey = myIntent.getStringExtra("com.motorola.blur.service.ws.key.requestdata");
+            myIntent.putExtra(requestDataKey, (Parcelable) req);
             sendBroadcast(ctx, myIntent);
             error = ErrorTranslator.ErrorCodes.None;
         }
@@ -174,8 +174,8 @@ public class BSUtils {
             Intent myIntent = new Intent(req.getAction());
             myIntent.putExtra("com.motorola.blur.service.ws.key.requestdata", req.getClass().getName());
             myIntent.putExtra("com.motorola.blur.service.ws.key.responsedata", responseKey);
-            String requestDataAction = myIntent.getStringExtra("com.motorola.blur.service.ws.key.requestdata");
-            myIntent.putExtra(requestDataAction, (Parcelable) req);
+            String requestDataKey = myIntent.getStringExtra("com.motorola.blur.service.ws.key.requestdata");
+            myIntent.putExtra(requestDataKey, (Parcelable) req);
             sendBroadcast(ctx, myIntent);
             error = ErrorTranslator.ErrorCodes.None;
         }
@@ -254,7 +254,7 @@ public class BSUtils {
         if (swChkSum == null || swChkSum.isEmpty()) {
             // default to FFFF rather than zero
             swChkSum = "FFFF";
-            Log.i(LOG_TAG, String.format("failed to get sys.build.version.checksum. Setting swChkSum to default: %s", swChkSum.toString()));
+            Log.i(LOG_TAG, String.format("failed to get sys.build.version.checksum. Setting swChkSum to default: %s", swChkSum));
         }
 
         return swChkSum;
@@ -308,10 +308,10 @@ public class BSUtils {
                 serialNum = "SERIAL_NUMBER_NOT_AVAILABLE";
             }
         } else {
-            WifiManager mWifiManager =
+            WifiManager wifiManager =
                     (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
 
-            WifiInfo wifiInfo = mWifiManager.getConnectionInfo();
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             final String macAddress = wifiInfo == null ? null : wifiInfo.getMacAddress();
 
             // strip the colons from the MAC address and pad it
@@ -381,7 +381,6 @@ public class BSUtils {
      */
     private static String queryCustomeridOrBrand() {
         String customeridOrBrand;
-        final String brand = android.os.Build.BRAND;
         try {
             final Class<?> cls = Class.forName("com.motorola.os.Build");
             final Field f = cls.getField("CUSTOMERID");

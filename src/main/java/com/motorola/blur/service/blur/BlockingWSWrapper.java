@@ -26,7 +26,7 @@ public class BlockingWSWrapper {
     public WSResponse doRequest(WSRequest req,
             String action, String responseKey, long timeout) throws InterruptedException {
         mAction = action;
-        BroadcastReceiver recv = new MyIntentReceiver();
+        BroadcastReceiver recv = new ResponseReceiver();
         BSUtils.registerReceiver(mCtx, recv, new IntentFilter(action));
         try {
             // Cleared so a reply left from an earlier call is not returned.
@@ -46,7 +46,7 @@ public class BlockingWSWrapper {
         return mResp;
     }
 
-    private class MyIntentReceiver extends BroadcastReceiver {
+    private class ResponseReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
