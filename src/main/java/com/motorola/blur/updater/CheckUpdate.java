@@ -35,30 +35,17 @@ public class CheckUpdate extends Activity {
   private static final String KEY_CHECK_ERROR = "com.motorola.blur.service.blur.upgrade.check_error";
   private static final String KEY_REQUESTID = "com.motorola.blur.service.blur.upgrade.requestid";
   private static final String MOTHER_USER_CREDS_TYPE = "com.motorola.blur.service.bsutils.MOTHER_USER_CREDS_TYPE";
-  private static final String PROJ[];
+  /**
+   * A single-column projection is used, so getString(0) reads the "value" column.
+   */
+  private static final String[] PROJ = {"value"};
   private static final String TAG = "CheckUpdate";
   private static final String UPGRADE_CHECK_FOR_UPDATE = "com.motorola.blur.service.blur.Actions.UPGRADE_CHECK_FOR_UPDATE";
   private static final String UPGRADE_CHECK_FOR_UPDATE_RESPONSE = "com.motorola.blur.service.blur.Actions.UPGRADE_CHECK_FOR_UPDATE_RESPONSE";
   private static final Uri URI_BLUR_DEVICE_ID = Uri.withAppendedPath(CONTENT_URI, "DeviceId");
-  private static final Uri URI_SINGLE_PARENT_MODE;
+  private static final Uri URI_SINGLE_PARENT_MODE = Uri.withAppendedPath(CONTENT_URI, "SingleParentMode");
   private static final String BLUR_REQUIRED_ACTION = "com.motorola.blur.setup.SETUP_BLUR_ACCOUNT";
   private BroadcastReceiver mUpdateReceiver;
-
-  /**
-   * A single-column projection is used, so getString(0) reads the "value" column.
-   */
-  static
-  {
-    String[] projection = new String[1];
-    projection[0] = "value";
-    PROJ = projection;
-    URI_SINGLE_PARENT_MODE = Uri.withAppendedPath(CONTENT_URI, "SingleParentMode");
-  }
-
-  public CheckUpdate()
-  {
-    this.mUpdateReceiver = null;
-  }
 
   /**
    * The device counts as provisioned when the DeviceId row has a non-empty value. A missing row, a
@@ -76,7 +63,7 @@ public class CheckUpdate extends Activity {
     }
     catch (Exception e)
     {
-      Log.e("CheckUpdate", "Exception: " + e.toString());
+      Log.e(TAG, "Exception: " + e.toString());
     }
     finally
     {
@@ -92,42 +79,42 @@ public class CheckUpdate extends Activity {
     // onResume right after onCreate adds nothing.
     if (this.mUpdateReceiver == null)
     {
-      IntentFilter filter = new IntentFilter("com.motorola.blur.service.blur.Actions.UPGRADE_CHECK_FOR_UPDATE_RESPONSE");
+      IntentFilter filter = new IntentFilter(UPGRADE_CHECK_FOR_UPDATE_RESPONSE);
       this.mUpdateReceiver = new BroadcastReceiver()
       {
         public void onReceive(Context context, Intent intent)
         {
           // A response without a request id gets -1 and is ignored like any other foreign id.
-          int requestId = intent.getIntExtra("com.motorola.blur.service.blur.upgrade.requestid", -1);
+          int requestId = intent.getIntExtra(KEY_REQUESTID, -1);
           // Only responses to the request sent from onCreate (id 0) are handled
           if (requestId != 0)
           {
-            if (Log.isLoggable("CheckUpdate", 3))
-              Log.d("CheckUpdate", "Ignore check update response, requestId: " + requestId);
+            if (Log.isLoggable(TAG, Log.DEBUG))
+              Log.d(TAG, "Ignore check update response, requestId: " + requestId);
             return;
           }
-          String errorCode = intent.getStringExtra("com.motorola.blur.service.blur.upgrade.check_error");
-          if (Log.isLoggable("CheckUpdate", 3))
-            Log.d("CheckUpdate", "Received check update response, code: " + errorCode);
+          String errorCode = intent.getStringExtra(KEY_CHECK_ERROR);
+          if (Log.isLoggable(TAG, Log.DEBUG))
+            Log.d(TAG, "Received check update response, code: " + errorCode);
           // Success and "already running" close the screen without a dialog. A null or unknown
           // code matches no branch and leaves the activity open.
-          if (("ERR_OK".equals(errorCode)) || ("ERR_ALREADY".equals(errorCode)))
+          if ((ERR_OK.equals(errorCode)) || (ERR_ALREADY.equals(errorCode)))
           {
             CheckUpdate.this.finish();
             return;
           }
-          if ("ERR_NET".equals(errorCode))
+          if (ERR_NET.equals(errorCode))
           {
             // With the Wi-Fi check turned off, a network error always gets the generic message.
-            // Otherwise, type 1 (TYPE_WIFI) decides: connected Wi-Fi means a real network failure,
+            // Otherwise, TYPE_WIFI decides: connected Wi-Fi means a real network failure,
             // and no Wi-Fi means the Wi-Fi-only message.
             if (!CheckUpdate.this.getResources().getBoolean(R.bool.check_WIFI_for_BOTA))
             {
               CheckUpdate.this.showDialog(R.string.check_update_net);
               return;
             }
-            ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
-            NetworkInfo netInfo = connectivityManager.getNetworkInfo(1);
+            ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo netInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             if ((netInfo != null) && (netInfo.isConnected()))
             {
               CheckUpdate.this.showDialog(R.string.check_update_net);
@@ -136,27 +123,27 @@ public class CheckUpdate extends Activity {
             CheckUpdate.this.showDialog(R.string.check_update_wifi_only);
             return;
           }
-          if ("ERR_DOWNLOADING".equals(errorCode))
+          if (ERR_DOWNLOADING.equals(errorCode))
           {
             CheckUpdate.this.showDialog(R.string.check_update_downloading);
             return;
           }
-          if ("ERR_NOTFOUND".equals(errorCode))
+          if (ERR_NOTFOUND.equals(errorCode))
           {
             CheckUpdate.this.showDialog(R.string.check_update_notfound);
             return;
           }
-          if ("ERR_TEMP".equals(errorCode))
+          if (ERR_TEMP.equals(errorCode))
           {
             CheckUpdate.this.showDialog(R.string.check_update_temperror);
             return;
           }
-          if ("ERR_FAIL".equals(errorCode))
+          if (ERR_FAIL.equals(errorCode))
           {
             CheckUpdate.this.showDialog(R.string.check_update_fail);
             return;
           }
-          if ("ERR_BADPARAM".equals(errorCode))
+          if (ERR_BADPARAM.equals(errorCode))
           {
             CheckUpdate.this.showDialog(R.string.check_update_badparam);
             return;
@@ -183,7 +170,7 @@ public class CheckUpdate extends Activity {
     }
     catch (Exception e)
     {
-      Log.e("CheckUpdate", "Exception: " + e.toString());
+      Log.e(TAG, "Exception: " + e.toString());
     }
     finally
     {
@@ -203,7 +190,7 @@ public class CheckUpdate extends Activity {
     builder.setMessage(id);
     // The button does nothing itself; closing the dialog runs the dismiss listener, which finishes
     // the activity.
-    builder.setPositiveButton(17039370, new DialogInterface.OnClickListener()
+    builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener()
     {
       public void onClick(DialogInterface dialog, int whichButton)
       {
@@ -214,12 +201,12 @@ public class CheckUpdate extends Activity {
     {
       public void onDismiss(DialogInterface dialog)
       {
-        Log.i("CheckUpdate", "CheckUpdate dialog is dismissed, close CheckUpdate activity.");
+        Log.i(TAG, "CheckUpdate dialog is dismissed, close CheckUpdate activity.");
         // The guard avoids unregistering twice, which throws IllegalArgumentException; onPause or
         // an earlier dismiss may already have cleared the field.
         if (CheckUpdate.this.mUpdateReceiver != null)
         {
-          Log.d("CheckUpdate", "unregister receiver in onDismiss");
+          Log.d(TAG, "unregister receiver in onDismiss");
           CheckUpdate.this.unregisterReceiver(CheckUpdate.this.mUpdateReceiver);
           CheckUpdate.this.mUpdateReceiver = null;
         }
@@ -238,15 +225,15 @@ public class CheckUpdate extends Activity {
     {
       try
       {
-        Intent setupIntent = new Intent("com.motorola.blur.setup.SETUP_BLUR_ACCOUNT");
-        setupIntent.putExtra("app_name", getClass().getName());
-        setupIntent.putExtra("title", getString(R.string.motoblur_required_title));
-        setupIntent.putExtra("message", getString(R.string.motoblur_required_info));
+        Intent setupIntent = new Intent(BLUR_REQUIRED_ACTION);
+        setupIntent.putExtra(EXTRA_APP_NAME, getClass().getName());
+        setupIntent.putExtra(EXTRA_TITLE, getString(R.string.motoblur_required_title));
+        setupIntent.putExtra(EXTRA_MESSAGE, getString(R.string.motoblur_required_info));
         startActivity(setupIntent);
       }
       catch (ActivityNotFoundException e)
       {
-        Log.e("CheckUpdate", "FAILED TO LAUNCH BLUR SETUP!!");
+        Log.e(TAG, "FAILED TO LAUNCH BLUR SETUP!!");
       }
       // The activity finishes whether or not the setup screen could be started, so a missing setup
       // activity leaves only the log line.
@@ -261,12 +248,12 @@ public class CheckUpdate extends Activity {
     // first instance sent.
     if (savedInstanceState != null)
       return;
-    Intent manualIntent = new Intent("com.motorola.blur.service.blur.Actions.MANUAL_CHECK_UPDATE");
+    Intent manualIntent = new Intent(ACTION_MANUAL_CHECK_UPDATE);
     sendBroadcast(manualIntent);
-    Intent checkIntent = new Intent("com.motorola.blur.service.blur.Actions.UPGRADE_CHECK_FOR_UPDATE");
-    checkIntent.putExtra("com.motorola.blur.service.blur.upgrade.bootstrap", false);
+    Intent checkIntent = new Intent(UPGRADE_CHECK_FOR_UPDATE);
+    checkIntent.putExtra(KEY_BOOTSTRAP, false);
     // Request id 0 is the only id the receiver accepts, so the two values must stay equal.
-    checkIntent.putExtra("com.motorola.blur.service.blur.upgrade.requestid", 0);
+    checkIntent.putExtra(KEY_REQUESTID, 0);
     sendBroadcast(checkIntent);
   }
 
@@ -277,7 +264,7 @@ public class CheckUpdate extends Activity {
     // so a response that arrives while the activity is merely paused is still handled.
     if ((this.mUpdateReceiver != null) && (isFinishing() || isChangingConfigurations()))
     {
-      Log.d("CheckUpdate", "unregister receiver in onPause");
+      Log.d(TAG, "unregister receiver in onPause");
       unregisterReceiver(this.mUpdateReceiver);
       this.mUpdateReceiver = null;
     }

@@ -139,7 +139,7 @@ public class DownloadActivity extends Activity implements DialogInterface.OnCanc
 					// becomes 5,400,000 ms without int overflow.
 					mNextPrompt = System.currentTimeMillis() + delay * 60L * 1000L;
 					mAlarmManager.set(AlarmManager.RTC_WAKEUP, mNextPrompt, mPendingIntent);
-					saveState(0, true);
+					saveState(UpdaterUtils.NO_ACTION, true);
 				 	finish();
 				}
 			}
@@ -229,8 +229,8 @@ public class DownloadActivity extends Activity implements DialogInterface.OnCanc
 				// A stored decision for this version is resent without prompting again, except for
 				// "fota" locations, which always go on to the prompt logic.
 				if (!"fota".equals(mLocationType)) {
-					int userAction = pref.getInt(version, 0);
-					if (userAction == 1) {
+					int userAction = pref.getInt(version, UpdaterUtils.NO_ACTION);
+					if (userAction == UpdaterUtils.USER_ACCEPTED) {
 						Logger.i("Updater", "Download had been accepted already, start download. Version: ", version);
 						// The response carries the raw version extra from the intent.
 						String ver = intent.getStringExtra("com.motorola.blur.service.blur.upgrade.version");
@@ -238,7 +238,7 @@ public class DownloadActivity extends Activity implements DialogInterface.OnCanc
 						finish();
 						return;
 					}
-					else if (userAction == 2) {
+					else if (userAction == UpdaterUtils.USER_DECLINED) {
 						Logger.i("Updater", "Download had been cancelled already. Version: ", version);
 						String ver = intent.getStringExtra("com.motorola.blur.service.blur.upgrade.version");
 						UpgradeUtilMethods.sendUpdateNotificationResponse(this, ver, false, null);
@@ -256,13 +256,11 @@ public class DownloadActivity extends Activity implements DialogInterface.OnCanc
 				if (version.equals(mCurrentVersion) && (now < mNextPrompt)) {
 						Logger.i("Updater", "supress duplicated intent. Version: ", version,
 							 ", nextPompt: ", mNextPrompt);
-						// Thirty days is 2,592,000,000 ms, which is more than an int can hold, so
-						// the 30L literal keeps this sum in long arithmetic.
-						if (mNextPrompt - now > 30L * 24 * 3600 * 1000) {
+						if (mNextPrompt - now > UpdaterUtils.MAX_SNOOZE) {
 							// reset a bogus mNextPrompt scheduled more than 30 days ahead
 							int delay = upgradeInfo.getDelay(mPromptCount);
 							mNextPrompt = now + delay * 60L * 1000L;
-							saveState(0,true);
+							saveState(UpdaterUtils.NO_ACTION, true);
 						}
 						mAlarmManager.set(AlarmManager.RTC_WAKEUP, mNextPrompt, mPendingIntent);
 						finish();
@@ -297,7 +295,7 @@ public class DownloadActivity extends Activity implements DialogInterface.OnCanc
 		if(keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 			// Back records the prompt as seen and advances the count, but stores no per-version
 			// decision.
-			saveState(0, true);
+			saveState(UpdaterUtils.NO_ACTION, true);
 		}
 		return super.onKeyDown(keyCode, keyEvent);
 	}
@@ -398,7 +396,7 @@ public class DownloadActivity extends Activity implements DialogInterface.OnCanc
 			flavour = UpgradeUtilConstants.ResponseFlavour.RESPONSE_FLAVOUR_WIFI.name();
 		}
 		UpgradeUtilMethods.sendUpdateNotificationResponse(this, version, true, flavour);
-		saveState(1, false);
+		saveState(UpdaterUtils.USER_ACCEPTED, false);
 	}
 
 	// Cancel download
@@ -406,18 +404,18 @@ public class DownloadActivity extends Activity implements DialogInterface.OnCanc
 		mAlarmManager.cancel(mPendingIntent);
 		String version = getIntent().getStringExtra("com.motorola.blur.service.blur.upgrade.version");
 		UpgradeUtilMethods.sendUpdateNotificationResponse(this, version, false, null);
-		saveState(2, false);
+		saveState(UpdaterUtils.USER_DECLINED, false);
 	}
 
 	/**
-	 * action 1 records acceptance and 2 records cancellation under the current version, which
-	 * onNewIntent replays later; 0 records no decision. updatePrompt also persists the next prompt
-	 * time and bumps the prompt count.
+	 * USER_ACCEPTED records acceptance and USER_DECLINED cancellation under the current version,
+	 * which onNewIntent replays later; NO_ACTION records no decision. updatePrompt also persists
+	 * the next prompt time and bumps the prompt count.
 	 */
 	void saveState(int action, boolean updatePrompt) {
 		SharedPreferences pref = getSharedPreferences("Download", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-		if (action != 0) {
+		if (action != UpdaterUtils.NO_ACTION) {
 			editor.putInt(mCurrentVersion, action);
 		}
 		if (updatePrompt) {

@@ -79,7 +79,7 @@ public class InstallationActivity extends Activity {
                     int minutes = upgradeInfo.getDelay(mPromptCount);
                     mNextPrompt = System.currentTimeMillis() + (minutes * 60L * 1000L);
                     mAlarmManager.set(AlarmManager.RTC_WAKEUP, mNextPrompt, mPendingIntent);
-                    saveState(0, true);
+                    saveState(UpdaterUtils.NO_ACTION, true);
                     saveCurrentVersion();
                     finish();
                 }
@@ -135,9 +135,10 @@ public class InstallationActivity extends Activity {
         }
 
         SharedPreferences pref = getSharedPreferences("Install", Context.MODE_PRIVATE);
-        // A stored value of 1 under the version key is written only by installNow, so a non-fota
+        // USER_ACCEPTED under the version key is written only by installNow, so a non-fota
         // upgrade the user already accepted goes straight to the upgrade without prompting again.
-        if (!"fota".equals(upgradeInfo.getLocationType()) && (pref.getInt(version, 0) == 1)) {
+        if (!"fota".equals(upgradeInfo.getLocationType())
+                && (pref.getInt(version, UpdaterUtils.NO_ACTION) == UpdaterUtils.USER_ACCEPTED)) {
             Logger.i("Updater", "Install accepted already, start install: ", version);
             String upgradeVersion = intent.getStringExtra("com.motorola.blur.service.blur.upgrade.version");
             // if user accepts the upgrade, continue upgrading
@@ -158,10 +159,10 @@ public class InstallationActivity extends Activity {
             Logger.i("Updater", "supress duplicated install intent. Version: "
                     , version, ", nextPompt: ", mNextPrompt);
             // a stored prompt more than 30 days ahead is rescheduled
-            if ((mNextPrompt - now) > 2592000000L) {
+            if ((mNextPrompt - now) > UpdaterUtils.MAX_SNOOZE) {
                 int minutes = upgradeInfo.getDelay(mPromptCount);
                 mNextPrompt = (minutes * 60L * 1000L) + now;
-                saveState(0, true);
+                saveState(UpdaterUtils.NO_ACTION, true);
             }
             mAlarmManager.set(AlarmManager.RTC_WAKEUP, mNextPrompt, mPendingIntent);
             finish();
@@ -170,8 +171,8 @@ public class InstallationActivity extends Activity {
 
         // The property defaults to false, so installs are forced only on builds that set it and
         // only once isTimeout reports the prompt limit reached.
-        boolean value = SystemProperties.getBoolean("ro.ota_install_timeout", false);
-        if (value && upgradeInfo.isTimeout(mPromptCount)) {
+        boolean allowAutoInstall = SystemProperties.getBoolean(UpdaterUtils.ALLOW_AUTO_INSTALL, false);
+        if (allowAutoInstall && upgradeInfo.isTimeout(mPromptCount)) {
             Logger.i("Updater", "Exceed max prompt time, starting install update,", version);
             installNow();
             finish();
@@ -254,11 +255,11 @@ public class InstallationActivity extends Activity {
         switch (id) {
             case DIALOG_LOW_BATTERY:
             {
-                AlertDialog.Builder B = new AlertDialog.Builder(this);
-                B.setIcon(android.R.drawable.ic_dialog_alert);
-                B.setTitle(android.R.string.dialog_alert_title);
-                B.setMessage(R.string.low_battery);
-                B.setPositiveButton(android.R.string.ok,
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setIcon(android.R.drawable.ic_dialog_alert);
+                builder.setTitle(android.R.string.dialog_alert_title);
+                builder.setMessage(R.string.low_battery);
+                builder.setPositiveButton(android.R.string.ok,
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 // Acknowledging the low-battery dialog closes the activity. The
@@ -266,7 +267,7 @@ public class InstallationActivity extends Activity {
                                 finish();
                             }
                         });
-                lowBatteryDialog = B.create();
+                lowBatteryDialog = builder.create();
                 return lowBatteryDialog;
                 }
             default:
@@ -279,7 +280,7 @@ public class InstallationActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ( event.getKeyCode() == KeyEvent.KEYCODE_BACK ) {
             // Back counts as a postponement, and the alarm set in onNewIntent stays armed.
-            saveState(0, true);
+            saveState(UpdaterUtils.NO_ACTION, true);
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -294,24 +295,24 @@ public class InstallationActivity extends Activity {
             mDescription.setText(res.getString(R.string.install_desc_sdcard));
             mHelp.setText(res.getString(R.string.install_help_sdcard));
         } else {
-            String regex = upgradeInfo.getVersion();
-            version = UpdaterUtils.getDisplayVersion(regex);
+            String fullVersion = upgradeInfo.getVersion();
+            version = UpdaterUtils.getDisplayVersion(fullVersion);
             time = UpdaterUtils.getUpdateTime(upgradeInfo.getInstallTime());
             mDescription.setText(res.getString(R.string.install_desc, version, time));
 
-            String helpText;
+            String unit;
             // The value is minutes, shown in whole hours from 60 on. 90 minutes shows as 1 hour,
             // and 150 minutes shows as 2 hours after integer division.
             if (hours >= 120) {
-                helpText = res.getString(R.string.download_hours);
+                unit = res.getString(R.string.download_hours);
                 hours = hours / 60;
             } else if (hours >= 60) {
-                helpText = res.getString(R.string.download_hour);
+                unit = res.getString(R.string.download_hour);
                 hours = hours / 60;
             } else {
-                helpText = res.getString(R.string.download_minutes);
+                unit = res.getString(R.string.download_minutes);
             }
-            mHelp.setText(res.getString(R.string.install_help, hours, helpText));
+            mHelp.setText(res.getString(R.string.install_help, hours, unit));
         }
     }
 
@@ -331,7 +332,7 @@ public class InstallationActivity extends Activity {
                 , mPendingIntent = PendingIntent.getActivity(this, 0 , intent
                         , PendingIntent.FLAG_CANCEL_CURRENT));
         showDialog(DIALOG_LOW_BATTERY);
-        saveState(0, true);
+        saveState(UpdaterUtils.NO_ACTION, true);
     }
 
     void installNow() {
@@ -342,17 +343,17 @@ public class InstallationActivity extends Activity {
         String upgradeVersion = getIntent().getStringExtra("com.motorola.blur.service.blur.upgrade.version");
         // if user accepts the upgrade, continue upgrading
         UpgradeUtilMethods.sendUpgradeLaunchProceed(this, upgradeVersion, true);
-        // Writes 1 under mCurrentVersion, which lets onNewIntent skip the prompt for this version
-        // next time. The prompt count is left as is.
-        saveState(1, false);
+        // Writes USER_ACCEPTED under mCurrentVersion, which lets onNewIntent skip the prompt for
+        // this version next time. The prompt count is left as is.
+        saveState(UpdaterUtils.USER_ACCEPTED, false);
     }
 
     void saveState(int action, boolean updatecount) {
         SharedPreferences pref = getSharedPreferences("Install", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
 
-        // An action of 0 leaves the per-version acceptance marker untouched.
-        if (action != 0) {
+        // NO_ACTION leaves the per-version acceptance marker untouched.
+        if (action != UpdaterUtils.NO_ACTION) {
             edit.putInt(mCurrentVersion, action);
         }
 

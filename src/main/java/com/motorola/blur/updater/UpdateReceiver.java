@@ -75,14 +75,14 @@ public class UpdateReceiver extends BroadcastReceiver {
             clearUpdaterState(context);
 
             if ("com.motorola.blur.service.blur.Actions.UPGRADE_UPDATER_STATE_CLEAR".equals(action)) {
-                SharedPreferences downloadPref = context.getSharedPreferences(UpdaterUtils.KEY_INSTALL_VERSION,
+                SharedPreferences installVersionPref = context.getSharedPreferences(UpdaterUtils.KEY_INSTALL_VERSION,
                     Context.MODE_PRIVATE);
                 // This must be read before the file is cleared below, or no version is left to
                 // decide whether the install alarm needs cancelling.
-                String mCurrentVersion = downloadPref.getString(UpdaterUtils.KEY_CURRENT_VERSION, null);
-                Logger.i(UpdaterUtils.TAG, "mCurrentVersion = " + mCurrentVersion);
+                String currentVersion = installVersionPref.getString(UpdaterUtils.KEY_CURRENT_VERSION, null);
+                Logger.i(UpdaterUtils.TAG, "mCurrentVersion = " + currentVersion);
 
-                if (mCurrentVersion != null) {
+                if (currentVersion != null) {
                     Intent pendingIntent = new Intent(
                         "com.motorola.blur.service.blur.Actions.UPGRADE_DOWNLOAD_STATUS");
                     pendingIntent.setClass(context, InstallationActivity.class);
@@ -94,7 +94,7 @@ public class UpdateReceiver extends BroadcastReceiver {
                     mAlarmManager.cancel(mPendingIntent);
                 }
                 // clear the stored install version
-                SharedPreferences.Editor edit = downloadPref.edit();
+                SharedPreferences.Editor edit = installVersionPref.edit();
                 edit.clear();
                 edit.apply();
             }

@@ -74,7 +74,7 @@ public class UpdaterUtils {
     /**
      * This flag indicates the metadata that arrived is GPB (if false) or JSON (if true)
      */
-    private static boolean _isGlobalDeviceProvisioningEnabled = true;
+    private static boolean sIsJsonMetadata = true;
 
     /**
      * Wraps update metadata held as either JSON or protobuf. Getters branch on the static format
@@ -124,7 +124,7 @@ public class UpdaterUtils {
          * be converted.
          */
         public String getVersion() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 String value = null;
                 try {
                     value = this.mMetadataMMApi.getString("version"); //$NON-NLS-1$
@@ -140,7 +140,7 @@ public class UpdaterUtils {
         }
 
         public int getSize() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 int value = -1;
                 try {
                     value = this.mMetadataMMApi.getInt("size"); //$NON-NLS-1$
@@ -156,7 +156,7 @@ public class UpdaterUtils {
         }
 
         public int getInstallTime() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 int value = -1;
                 try {
                     value = this.mMetadataMMApi.getInt("installTime"); //$NON-NLS-1$
@@ -172,7 +172,7 @@ public class UpdaterUtils {
         }
 
         public int getExtraSize() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 int value = -1;
                 try {
                     value = this.mMetadataMMApi.getInt("extraSpace"); //$NON-NLS-1$
@@ -188,7 +188,7 @@ public class UpdaterUtils {
         }
 
         public boolean isForced() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 boolean value = false;
                 try {
                     value = this.mMetadataMMApi.getBoolean("forced"); //$NON-NLS-1$
@@ -204,7 +204,7 @@ public class UpdaterUtils {
         }
 
         public String getFlavour() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 String value = null;
                 try {
                     value = this.mMetadataMMApi.getString("flavour"); //$NON-NLS-1$
@@ -220,7 +220,7 @@ public class UpdaterUtils {
         }
 
         public boolean hasUpgradeNotification() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 // An empty notification string counts as absent.
                 return getUpgradeNotification() != null && getUpgradeNotification().length() > 0;
             }
@@ -230,7 +230,7 @@ public class UpdaterUtils {
         }
 
         public String getUpgradeNotification() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 String value = null;
                 try {
                     value = this.mMetadataMMApi.getString("upgradeNotification"); //$NON-NLS-1$
@@ -246,7 +246,7 @@ public class UpdaterUtils {
         }
 
         public boolean hasPreInstallNotes() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 return getPreInstallNotes() != null && getPreInstallNotes().length() > 0;
             }
             else {
@@ -255,7 +255,7 @@ public class UpdaterUtils {
         }
 
         public String getPreInstallNotes() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 String value = null;
                 try {
                     value = this.mMetadataMMApi.getString("preInstallNotes"); //$NON-NLS-1$
@@ -271,7 +271,7 @@ public class UpdaterUtils {
         }
 
         public boolean hasPostInstallNotes() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 return getPostInstallNotes() != null && getPostInstallNotes().length() > 0;
             }
             else {
@@ -280,7 +280,7 @@ public class UpdaterUtils {
         }
 
         public String getPostInstallNotes() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 String value = null;
                 try {
                     value = this.mMetadataMMApi.getString("postInstallNotes"); //$NON-NLS-1$
@@ -296,7 +296,7 @@ public class UpdaterUtils {
         }
 
         public String getReleaseNotes() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 String value = null;
                 try {
                     value = this.mMetadataMMApi.getString("releaseNotes"); //$NON-NLS-1$
@@ -312,7 +312,7 @@ public class UpdaterUtils {
         }
 
         public boolean isWifiOnly() {
-            if (_isGlobalDeviceProvisioningEnabled) {
+            if (sIsJsonMetadata) {
                 boolean value = false;
                 try {
                     value = this.mMetadataMMApi.getBoolean("wifionly"); //$NON-NLS-1$
@@ -421,16 +421,16 @@ public class UpdaterUtils {
             // Decoded with the platform default charset. The broad catch lets any JSON failure
             // fall through to the protobuf attempt.
             String metaString = new String(mdata);
-            JSONObject tmp = new JSONObject(metaString);
-            _isGlobalDeviceProvisioningEnabled = true;
-            return new UpgradeInfo(tmp, locationType);
+            JSONObject jsonMetaData = new JSONObject(metaString);
+            sIsJsonMetadata = true;
+            return new UpgradeInfo(jsonMetaData, locationType);
         }
         catch (Exception jsonex) {
             Logger.e(TAG, "Invalid json metadata, checking for gpb", jsonex);
         }
         try {
             UpgradeProtocol.MetaData gpbMetaData = UpgradeProtocol.MetaData.parseFrom(mdata);
-            _isGlobalDeviceProvisioningEnabled = false;
+            sIsJsonMetadata = false;
             return new UpgradeInfo(gpbMetaData, locationType);
         }
         catch (InvalidProtocolBufferException gpbex) {
