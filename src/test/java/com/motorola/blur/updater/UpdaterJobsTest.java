@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * U1 to U9: each job of the updater from its start, with the host and the stand-in service.
+ * Each job of the updater from its start, with the host and the stand-in service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdaterJobsTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * L1 to L7: each job of the service library from its public call.
+ * Each job of the service library from its public call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceLibraryJobsTest {

@@ -24,7 +24,7 @@ import com.motorola.blur.service.webservice.protocol.WebserviceProtocol;
 import org.junit.Test;
 
 /**
- * P1 to P15: each protocol class builds a message, serializes it and parses it back.
+ * Each protocol class builds a message, serializes it and parses it back.
  */
 public class ProtocolRoundTripTest {
 
